@@ -1,0 +1,39 @@
+package app.ghost.ui;
+
+import android.os.Bundle;
+
+import com.zalrino.ghostdectector.ui.home.DetectorFragment;
+
+import databinding.FragmentDetectorBinding;
+
+import functions.TwoArgFunction;
+
+import lambdas.LambdaBase;
+
+import values.UnitValue;
+
+/**
+ * Fragment result listener. A bundle containing back_from_detail turns ghost mode back on when
+ * returning from the detail screen. Other keys are ignored, and the request key is unused.
+ */
+public final class BackResultListener extends LambdaBase implements TwoArgFunction {
+    public final DetectorFragment fragment;
+
+    public BackResultListener(DetectorFragment fragment) {
+        super(2);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object p, Object p2) {
+        String str = (String) p;
+        Bundle bundle = (Bundle) p2;
+        if (bundle.getString("back_from_detail") != null) {
+            FragmentDetectorBinding fragmentDetectorBinding = (FragmentDetectorBinding) this.fragment.binding;
+            String[] requiredPermissions = DetectorFragment.REQUIRED_PERMISSIONS;
+            fragment.setGhostMode(true);
+        }
+        // Always returns Unit, whichever key arrived.
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ghost.ui;
+
+import android.view.View;
+
+import com.google.android.gms.internal.measurement.b3_2;
+
+import app.receiver.h0_2;
+
+import na.i_2;
+
+import wa.l_2;
+
+import xa.g_2;
+
+/**
+ * Click action for the start bottom sheet's close icon (0) and cancel text (1). Both values only
+ * dismiss the sheet.
+ */
+public final class BottomSheetDismissAction extends g_2 implements l_2 {
+    public final int actionId;
+    public final l7.g_2 dialog;
+
+    public BottomSheetDismissAction(l7.g_2 dialog, int i) {
+        super(1);
+        this.actionId = i;
+        this.dialog = dialog;
+    }
+
+    /**
+     * The view is passed to b3_2.e and not otherwise used.
+     */
+    public final void dismissOnClick(View view) {
+        int actionId = this.actionId;
+        h0_2 appCompatDialog = this.dialog;
+        switch (actionId) {
+            case 0:
+                b3_2.e("it", view);
+                appCompatDialog.dismiss();
+                break;
+            default:
+                b3_2.e("it", view);
+                appCompatDialog.dismiss();
+                break;
+        }
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        i_2 unit = i_2.a;
+        switch (this.actionId) {
+            case 0:
+                dismissOnClick((View) obj);
+                break;
+            default:
+                dismissOnClick((View) obj);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,65 @@
+package app.ghost.ui;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
+import builders.CoroutineBuilders;
+
+import com.zalrino.ghostdectector.ui.home.DetectorFragment;
+
+import continuations.ContinuationHandle;
+
+import coroutines.SuspendingBlock;
+
+import databinding.FragmentDetectorBinding;
+
+import dispatchers.MainDispatcherHolder;
+
+import extensions.LifecycleExtensions;
+
+import functions.TwoArgFunction;
+
+import results.ResultChecks;
+
+import values.UnitValue;
+
+/**
+ * Coroutine body that launches ProgressAnimationCoroutine on the main dispatcher in the fragment's
+ * lifecycle scope, so the animation is cancelled with that scope.
+ */
+public final class CaptureProgressCoroutine extends SuspendingBlock implements TwoArgFunction {
+    public final DetectorFragment fragment;
+
+    public CaptureProgressCoroutine(DetectorFragment detectorFragment, ContinuationHandle continuation) {
+        super(continuation);
+        this.fragment = detectorFragment;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A resumed failure is rethrown before the binding is touched.
+        ResultChecks.throwOnFailure(result);
+        Object vBinding = this.fragment.binding;
+        FragmentDetectorBinding detectorVB = (FragmentDetectorBinding) vBinding;
+        LifecycleCoroutineScopeImpl scope = LifecycleExtensions.getLifecycleScope(this.fragment);
+        CoroutineBuilders.launch(
+                scope,
+                MainDispatcherHolder.dispatcher,
+                new ProgressAnimationCoroutine(this.fragment, 0f, 100f, detectorVB, 500L, null),
+                2
+        );
+        // Returns the binding object as the block's result.
+        return vBinding;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Each invoke builds a fresh instance through create, so every run gets its own
+        // continuation, then runs it immediately with Unit.
+        return ((CaptureProgressCoroutine) create(object, (ContinuationHandle) object2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationHandle create(Object object, ContinuationHandle continuation) {
+        return new CaptureProgressCoroutine(this.fragment, continuation);
+    }
+}

@@ -1,0 +1,29 @@
+package app.ghost.ui;
+
+import android.app.Dialog;
+
+import androidx.fragment.app.e0_2;
+
+import app.analytics.AnalyticsLogger;
+
+import b7.y_2;
+
+import na.d_2;
+
+public final class FoundGhostDialog extends Dialog {
+    public final FoundGhostFragment owner;
+
+    public FoundGhostDialog(FoundGhostFragment foundGhostFragment, e0_2 activity, int i) {
+        super(activity, i);
+        this.owner = foundGhostFragment;
+    }
+
+    /**
+     * Back press logs the same "continue_detector" event as the close button, then dismisses.
+     */
+    @Override
+    public final void onBackPressed() {
+        AnalyticsLogger.logEvent(y_2.a(new d_2("continue_detector", "")), this.owner);
+        dismiss();
+    }
+}

@@ -1,0 +1,93 @@
+package app.ghost.ui;
+
+import android.app.Dialog;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.q_2;
+
+import app.databinding.DialogBinding;
+
+import com.google.android.gms.internal.measurement.b3_2;
+
+import ghost.prank.detector.R;
+
+import mb.j_2;
+
+/**
+ * Dialog fragment for the found-ghost popup. The binding is assigned in y and read in J, so y must
+ * run before J.
+ */
+public final class FoundGhostFragment extends q_2 {
+    public static final int KIND = 0;
+    public DialogBinding binding;
+
+    @Override
+    public final void J(View view) {
+        b3_2.e("view", view);
+        // The width is 90% of the screen, truncated to int. For example, a 1080 px screen gives
+        // 972 px.
+        int dialogWidth = (int) (N().getResources().getDisplayMetrics().widthPixels * 0.9d);
+        DialogBinding dialogBinding = this.binding;
+        b3_2.b(dialogBinding);
+        View view2 = dialogBinding.root;
+        // The root or its layout params may be null; the width is only applied when both exist.
+        ViewGroup.LayoutParams layoutParams = view2 != null ? view2.getLayoutParams() : null;
+        if (layoutParams != null) {
+            layoutParams.width = dialogWidth;
+        }
+        if (view2 != null) {
+            view2.setLayoutParams(layoutParams);
+        }
+        // With touch-outside cancelling off, only the two buttons or back (through
+        // FoundGhostDialog) close the popup, and each of them logs an event.
+        Dialog dialog = this.Z0;
+        if (dialog != null) {
+            dialog.setCanceledOnTouchOutside(false);
+        }
+        DialogBinding dialogBinding2 = this.binding;
+        b3_2.b(dialogBinding2);
+        dialogBinding2.closeButton.setOnClickListener(new FoundGhostClickListener(this, 0));
+        dialogBinding2.actionButton.setOnClickListener(new FoundGhostClickListener(this, 1));
+    }
+
+    @Override
+    public final Dialog T() {
+        // Returns FoundGhostDialog so that back presses are logged before dismissing.
+        return new FoundGhostDialog(this, M(), this.T0);
+    }
+
+    @Override
+    public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        b3_2.e("inflater", layoutInflater);
+        View viewInflate = layoutInflater.inflate(R.layout.fragment_dialog_found_ghost, viewGroup, false);
+        // i always holds the id being checked, so the exception names the first missing view.
+        int i = R.id.btClose;
+        ImageButton imageButton = (ImageButton) j_2.m(viewInflate, R.id.btClose);
+        if (imageButton != null) {
+            i = R.id.btDetail;
+            AppCompatButton appCompatButton = (AppCompatButton) j_2.m(viewInflate, R.id.btDetail);
+            if (appCompatButton != null) {
+                i = R.id.imageView2;
+                // imageView2 and textView7 are only required to exist; they are not kept in the
+                // binding.
+                if (((ImageView) j_2.m(viewInflate, R.id.imageView2)) != null) {
+                    i = R.id.textView7;
+                    if (((TextView) j_2.m(viewInflate, R.id.textView7)) != null) {
+                        ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
+                        this.binding = new DialogBinding(constraintLayout, imageButton, appCompatButton, 0);
+                        return constraintLayout;
+                    }
+                }
+            }
+        }
+        String resourceName = viewInflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

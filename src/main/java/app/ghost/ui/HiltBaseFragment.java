@@ -1,0 +1,114 @@
+package app.ghost.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.ui.BaseFragment;
+
+import com.google.android.gms.internal.measurement.j3_2;
+import com.zalrino.ghostdectector.ui.home.GhostDetailFragment;
+
+import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.h_2;
+
+import ka.b_2;
+
+import v2.a_2;
+
+/**
+ * Base fragment that wraps its context with a component manager and performs member injection once
+ * per instance.
+ */
+public abstract class HiltBaseFragment<VB extends a_2> extends BaseFragment<VB> implements b_2 {
+    public h_2 componentManager;
+    public volatile f_2 generatedComponentManager;
+    public final Object componentLock = new Object();
+    public boolean contextChecked;
+    public boolean injected = false;
+
+    /**
+     * Creates the wrapping context only once. contextChecked caches com.bumptech.glide.c_2.r for
+     * the context at that moment; l() reads it.
+     */
+    public final void initializeComponentContext() {
+        if (this.componentManager == null) {
+            this.componentManager = new h_2(super.l(), this);
+            this.contextChecked = com.bumptech.glide.c_2.r(super.l());
+        }
+    }
+
+    @Override
+    public final Object b() {
+        // Double-checked locking. The volatile field lets the unlocked read see a fully built f_2,
+        // and the lock keeps two threads from building it twice.
+        if (this.generatedComponentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.generatedComponentManager == null) {
+                    this.generatedComponentManager = new f_2(this);
+                }
+            }
+        }
+        return this.generatedComponentManager.b();
+    }
+
+    @Override
+    public final LayoutInflater C(Bundle bundle) {
+        LayoutInflater layoutInflater = super.C(bundle);
+        // The inflater is cloned with a context wrapping the original inflater, so views inflated
+        // by this fragment see the component context.
+        return layoutInflater.cloneInContext(new h_2(layoutInflater, this));
+    }
+
+    @Override
+    public final void w(Context context) {
+        super.w(context);
+        initializeComponentContext();
+        // Both w and v reach this point; the injected flag limits injection to the first of them.
+        if (!injected) {
+            injected = true;
+            // Hilt member injection for GhostDetailFragment.
+            GhostDetailFragmentInjector injector = (GhostDetailFragmentInjector) b();
+            // The cast requires every subclass to be a GhostDetailFragment; any other subclass
+            // throws ClassCastException here.
+            GhostDetailFragment fragment = (GhostDetailFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final Context l() {
+        // Returns null while the superclass has no context, unless contextChecked was set earlier.
+        if (super.l() == null && !contextChecked) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentManager;
+    }
+
+    @Override
+    public final void v(Activity activity) {
+        this.w0_3 = true;
+        boolean z = true;
+        if (componentManager != null) {
+            Context context = componentManager;
+            // Unwrap down to the hosting activity.
+            while ((context instanceof ContextWrapper) && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (context != activity) {
+                z = false;
+            }
+        }
+        j3_2.d(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            GhostDetailFragmentInjector injector = (GhostDetailFragmentInjector) b();
+            GhostDetailFragment fragment = (GhostDetailFragment) this;
+            injector.getClass();
+        }
+    }
+}

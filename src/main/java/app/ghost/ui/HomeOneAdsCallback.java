@@ -1,0 +1,94 @@
+package app.ghost.ui;
+
+import android.os.Handler;
+import android.util.Log;
+
+import app.ads.NativeAdHolder;
+import app.databinding.HomeOneBinding;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.internal.measurement.b3_2;
+import com.zalrino.ghostdectector.ui.home.HomeOneFragment;
+
+import ghost.prank.detector.R;
+
+import na.i_2;
+
+import wa.l_2;
+
+import xa.g_2;
+
+/**
+ * Ad callback for HomeOneFragment. actionId 0 receives the loaded NativeAd. Any other value
+ * receives a Boolean whose value is ignored.
+ */
+public final class HomeOneAdsCallback extends g_2 implements l_2 {
+    public final int actionId;
+    public final HomeOneFragment fragment;
+
+    public HomeOneAdsCallback(HomeOneFragment homeOneFragment, int i) {
+        super(1);
+        this.actionId = i;
+        this.fragment = homeOneFragment;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        i_2 unit = i_2.a;
+        int actionId = this.actionId;
+        HomeOneFragment homeOneFragment = this.fragment;
+        switch (actionId) {
+            case 0:
+                NativeAd nativeAd = (NativeAd) obj;
+                b3_2.e("it", nativeAd);
+                Log.d("TAG", "setUpAds: true");
+                b3_2.b(homeOneFragment.binding);
+                NativeAdHolder holderNativeAds = ((HomeOneBinding) homeOneFragment.binding).nativeAds;
+                // nativeAds may be null; each step is then skipped. The holder leaves the loading
+                // state, gets the ad, and only then is made visible (0 is View.VISIBLE).
+                if (holderNativeAds != null) {
+                    holderNativeAds.setLoading(false);
+                }
+                b3_2.b(homeOneFragment.binding);
+                NativeAdHolder holderNativeAds2 = ((HomeOneBinding) homeOneFragment.binding).nativeAds;
+                if (holderNativeAds2 != null) {
+                    holderNativeAds2.setNativeAd(nativeAd);
+                }
+                b3_2.b(homeOneFragment.binding);
+                NativeAdHolder holderNativeAds3 = ((HomeOneBinding) homeOneFragment.binding).nativeAds;
+                if (holderNativeAds3 != null) {
+                    holderNativeAds3.setVisibility(0);
+                }
+
+                b3_2.b(homeOneFragment.binding);
+                ((HomeOneBinding) homeOneFragment.binding).statusButton.setBackgroundResource(R.drawable.bg_button_round_100_selected);
+                b3_2.b(homeOneFragment.binding);
+                ((HomeOneBinding) homeOneFragment.binding).statusButton.setEnabled(true);
+                Handler handler = homeOneFragment.adHandler;
+                if (handler != null) {
+                    // Dropping every pending message and clearing adHandler and adTimeoutTask
+                    // keeps a queued timeout from running after this callback has already unlocked
+                    // the button.
+                    handler.removeCallbacksAndMessages(null);
+                }
+                homeOneFragment.adHandler = null;
+                homeOneFragment.adTimeoutTask = null;
+                break;
+            default:
+                ((Boolean) obj).booleanValue();
+                Log.d("TAG", "setUpAds: fa");
+                b3_2.b(homeOneFragment.binding);
+                ((HomeOneBinding) homeOneFragment.binding).statusButton.setBackgroundResource(R.drawable.bg_button_round_100_selected);
+                b3_2.b(homeOneFragment.binding);
+                ((HomeOneBinding) homeOneFragment.binding).statusButton.setEnabled(true);
+                Handler handler2 = homeOneFragment.adHandler;
+                if (handler2 != null) {
+                    handler2.removeCallbacksAndMessages(null);
+                }
+                homeOneFragment.adHandler = null;
+                homeOneFragment.adTimeoutTask = null;
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,107 @@
+package app.ghost.ui;
+
+import android.os.Environment;
+import android.os.StatFs;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.ads.NativeAdHolder;
+import app.util.ClickUtils;
+
+import b7.y_2;
+
+import com.google.android.gms.internal.ads.bz0;
+import com.google.android.gms.internal.measurement.a1_2;
+import com.google.android.gms.internal.measurement.b3_2;
+import com.google.android.gms.internal.measurement.g1_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.zalrino.ghostdectector.ui.home.HomeThreeFragment;
+import com.zalrino.libads.NativeAdsBannerView;
+
+import ghost.prank.detector.R;
+
+import java.io.File;
+
+/**
+ * actionId 0 checks free external storage, then either shows a toast or opens the start bottom
+ * sheet. Any other value navigates to storiesFragment.
+ */
+public final class HomeThreeClickListener implements View.OnClickListener {
+    public final int actionId;
+    public final HomeThreeFragment owner;
+
+    public HomeThreeClickListener(HomeThreeFragment homeThreeFragment, int i) {
+        this.actionId = i;
+        this.owner = homeThreeFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int actionId = this.actionId;
+        HomeThreeFragment homeThreeFragment = this.owner;
+        switch (actionId) {
+            case 0:
+                int i = HomeThreeFragment.defaultValue;
+                b3_2.e("this$0", homeThreeFragment);
+                File file = Environment.getExternalStorageDirectory();
+                b3_2.d("getExternalStorageDirectory()", file);
+                StatFs partialStat = new StatFs(file.getAbsolutePath());
+                long availableBlocks = partialStat.getAvailableBlocksLong();
+                // Free bytes are block size times available blocks. For example, 4096 × 2,000 =
+                // 8,192,000 bytes.
+                double bytesFree = partialStat.getBlockSizeLong() * availableBlocks;
+
+                // Scale the free bytes to a 1024-based unit; at most 10 of a unit no larger than MB counts as full.
+                int logBase = (int) (Math.log10(bytesFree) / Math.log10(1024.0));
+                boolean DriveFull = false;
+                // The condition reduces to logBase ≤ 2. 8,192,000 bytes gives log1024 ≈ 2.29, so
+                // logBase is 2 and 8,192,000 / 1,048,576 ≈ 7.8 ≤ 10, which counts as full. 20 GB
+                // gives logBase 3 and is never full. 500 bytes gives 500 > 10, so not full.
+                if (!(logBase >= 2 && logBase != 2)) {
+                    DriveFull = bytesFree / Math.pow(1024.0, logBase) <= 10.0;
+                }
+
+                if (DriveFull) {
+                    // A full drive logs "full_memory" and shows a toast instead of the sheet.
+                    g1_2 analytics = FirebaseAnalytics.getInstance(homeThreeFragment.N()).a;
+                    analytics.getClass();
+                    analytics.b(new a1_2(analytics, null, "full_memory", null, false));
+                    Toast.makeText(homeThreeFragment.N(), homeThreeFragment.N().getResources().getString(R.string.content_full_memory), 0).show();
+                } else {
+                    final l7.g_2 bottomSheet = new l7.g_2(homeThreeFragment.N());
+                    bottomSheet.setContentView(R.layout.bottom_sheet_start);
+                    ImageView imageView = (ImageView) bottomSheet.findViewById(R.id.imv_close);
+                    TextView textView = (TextView) bottomSheet.findViewById(R.id.tv_cancel);
+                    TextView textView2 = (TextView) bottomSheet.findViewById(R.id.tv_open);
+                    NativeAdHolder nativeAdsBannerView = (NativeAdsBannerView) bottomSheet.findViewById(R.id.native_ads);
+                    // The views are looked up by id in the sheet layout; each missing one is
+                    // simply left unwired.
+                    if (imageView != null) {
+                        ClickUtils.setOnClick(imageView, new BottomSheetDismissAction(bottomSheet, 0));
+                    }
+                    if (textView != null) {
+                        ClickUtils.setOnClick(textView, new BottomSheetDismissAction(bottomSheet, 1));
+                    }
+                    if (textView2 != null) {
+                        ClickUtils.setOnClick(textView2, new y1.q_2(bottomSheet, 4, homeThreeFragment));
+                    }
+                    bz0 adLoader = new bz0(homeThreeFragment.N());
+                    if (nativeAdsBannerView != null) {
+                        // The loading state is set before the ad request. The sheet is shown right
+                        // away, without waiting for the ad result.
+                        nativeAdsBannerView.setLoading(true);
+                    }
+                    adLoader.a(new androidx.fragment.app.h_2(4, nativeAdsBannerView), androidx.lifecycle.a1_2.k0);
+                    bottomSheet.show();
+                }
+                break;
+            default:
+                int i2 = HomeThreeFragment.defaultValue;
+                b3_2.e("this$0", homeThreeFragment);
+                y_2.g(homeThreeFragment).l(R.id.storiesFragment, null);
+                break;
+        }
+    }
+}

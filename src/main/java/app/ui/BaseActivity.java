@@ -1,0 +1,147 @@
+package app.ui;
+
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.t0_2;
+
+import app.receiver.SystemEventReceiver;
+
+import app.support.AdLoader;
+
+import com.google.android.gms.internal.measurement.b3_2;
+import com.google.android.gms.internal.measurement.o3_2;
+
+import app.receiver.l_2;
+
+import ghost.prank.detector.R;
+
+import java.util.ArrayList;
+
+/**
+ * Base for screens that set up their binding, connectivity receiver and ad loader in onCreate.
+ * They release these again in onStop and onDestroy.
+ */
+public abstract class BaseActivity extends l_2 {
+    public AdLoader adLoader;
+    public boolean backEnabled = true;
+    public v2.a_2 binding;
+    public SystemEventReceiver connectivityReceiver;
+    public Toast noConnectionToast;
+
+    public abstract v2.a_2 createBinding();
+
+    public final v2.a_2 getBinding() {
+        v2.a_2 viewBinding = this.binding;
+        if (viewBinding != null) {
+            return viewBinding;
+        }
+        // Reached only while binding is unset, before onCreate assigns it. This path always ends
+        // in a throw.
+        b3_2.s("binding");
+        throw null;
+    }
+
+    public abstract void setupData();
+
+    public abstract void setupListeners();
+
+    public abstract void setupViews();
+
+    @Override
+    public final void finish() {
+        // super.finish() runs first, so the override applies to this activity's closing
+        // transition.
+        super.finish();
+        int navigationDefaults = y1.b_2.e;
+        Intent intent = getIntent();
+        if (intent != null) {
+            // Pop animations stored on the launching intent; -1 means the extra is absent.
+            int popEnterAnim = intent.getIntExtra("android-support-navigation:ActivityNavigator:popEnterAnim", -1);
+            int popExitAnim = intent.getIntExtra("android-support-navigation:ActivityNavigator:popExitAnim", -1);
+            // Overrides the transition only if at least one animation is set. A missing one
+            // becomes 0, meaning no animation for that side.
+            if (popEnterAnim != -1 || popExitAnim != -1) {
+                if (popEnterAnim == -1) {
+                    popEnterAnim = 0;
+                }
+                if (popExitAnim == -1) {
+                    popExitAnim = 0;
+                }
+                overridePendingTransition(popEnterAnim, popExitAnim);
+            }
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        int i;
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        // A null back stack counts as empty.
+        ArrayList backStack = supportFragmentManager.d;
+        if (backStack != null) {
+            i = backStack.size();
+        } else {
+            i = 0;
+        }
+        // With fragment entries on the back stack, the press goes to the fragment manager and the
+        // activity stays open.
+        if (i > 0) {
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            fragmentManager.getClass();
+            fragmentManager.v(new t0_2(fragmentManager, null, -1, 0), false);
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        o3_2.a(this);
+        // The binding must be stored before setContentView, because getBinding throws while it is
+        // unset.
+        v2.a_2 createBinding = createBinding();
+        b3_2.e("<set-?>", createBinding);
+        this.binding = createBinding;
+        setContentView(getBinding().b());
+        b3.z_2.q(b7.c0_2.r(this), null, new ConnectivityCoroutine(this, null), 3);
+        b3_2.i(getBinding().b(), this);
+        this.noConnectionToast = Toast.makeText(this, getString(R.string.no_connection), 0);
+        Toast.makeText(this, getString(R.string.already_connection), 0);
+        SystemEventReceiver systemEventReceiver = new SystemEventReceiver(10, this);
+        this.connectivityReceiver = systemEventReceiver;
+        // Registered on the application context, so onDestroy must unregister on that same
+        // context.
+        getApplicationContext().registerReceiver(systemEventReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
+        // Subclass hooks run in this order: data, listeners, views. They run after the binding and
+        // receiver exist.
+        setupData();
+        setupListeners();
+        setupViews();
+        // Created last, so adLoader is still null inside the setup hooks.
+        this.adLoader = new AdLoader(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        // Unregisters before super.onDestroy. The field is cleared so the receiver is no longer
+        // held.
+        getApplicationContext().unregisterReceiver(this.connectivityReceiver);
+        this.connectivityReceiver = null;
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        // Null if onStop comes before onCreate finished creating the loader.
+        AdLoader adLoader2 = this.adLoader;
+        if (adLoader2 != null) {
+            adLoader2.release();
+        }
+    }
+}

@@ -1,0 +1,194 @@
+package com.zalrino.ghostdectector.ui.home;
+
+import app.ui.settings.RateAppDialog;
+
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.BaseBundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.FileProvider;
+import androidx.fragment.app.m0_2;
+
+import navigation.NavigationHelper;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.google.android.gms.internal.measurement.b3_2;
+
+import text.StringChecks;
+
+import app.ui.touch.DismissClickHandler;
+
+import ghost.prank.detector.R;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Map;
+import java.util.Set;
+
+import views.ViewLookup;
+
+import transform.CenterCropTransform;
+
+import request.BaseImageOptions;
+import request.ImageOptions;
+
+import banner.BannerAdLoader;
+
+import binding.LayoutBinding;
+
+import compat.PathStrategy;
+
+import prefs.AppPreferences;
+
+import strings.StringUtils;
+
+import databinding.GhostDetailBinding;
+
+import home.FragmentClickListener;
+import app.ghost.ui.HiltBaseFragment;
+
+public final class GhostDetailFragment extends HiltBaseFragment<GhostDetailBinding> {
+
+    /**
+     * i tracks the ID being checked, so the exception names the first missing view. toolbar and
+     * tvTitle are required even though the binding does not keep them.
+     */
+    @Override
+    public final LayoutBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        View inflate = inflater.inflate(R.layout.fragment_ghost_detail, container, false);
+        int i = R.id.banner_ads;
+        FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(inflate, R.id.banner_ads);
+
+        if (frameLayout != null) {
+            i = R.id.btShare;
+            ImageButton imageButton = (ImageButton) ViewLookup.findChildViewById(inflate, R.id.btShare);
+
+            if (imageButton != null) {
+                i = R.id.imv_back;
+                ImageView imageView = (ImageView) ViewLookup.findChildViewById(inflate, R.id.imv_back);
+
+                if (imageView != null) {
+                    i = R.id.imvGhostModel;
+                    AppCompatImageView imageView2 = (AppCompatImageView) ViewLookup.findChildViewById(inflate, R.id.imvGhostModel);
+
+                    if (imageView2 != null) {
+                        i = R.id.toolbar;
+                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChildViewById(inflate, R.id.toolbar);
+
+                        if (constraintLayout != null) {
+                            i = R.id.tvTitle;
+                            TextView textView = (TextView) ViewLookup.findChildViewById(inflate, R.id.tvTitle);
+
+                            if (textView != null) {
+                                return new GhostDetailBinding((ConstraintLayout) inflate, frameLayout, imageButton, imageView, imageView2);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    /**
+     * Shows the rate dialog until IS_RATED is true, then loads the image named by the IMAGE_FILE
+     * argument. A missing or blank path navigates back, and the share button is then never wired.
+     */
+    @Override
+    public final void initOnce() {
+        SharedPreferences preferences = AppPreferences.preferences;
+        Map.Entry bestEntry = null;
+        if (!preferences.getBoolean("IS_RATED", (Boolean) AppPreferences.isRated.defaultValue)) {
+            new RateAppDialog(N()).show();
+        }
+        LayoutBinding viewBinding = this.binding;
+        b3_2.b(viewBinding);
+        GhostDetailBinding detailBinding = (GhostDetailBinding) viewBinding;
+        BaseBundle arguments = Y;
+        String imagePath;
+        if (arguments != null) {
+            imagePath = arguments.getString("IMAGE_FILE");
+        } else {
+            imagePath = null;
+        }
+        if (imagePath != null && !StringChecks.isBlank(imagePath)) {
+            File file = new File(imagePath);
+            BaseImageOptions baseOptions = new ImageOptions().transform(new CenterCropTransform(), true);
+            ImageOptions options = (ImageOptions) baseOptions;
+            RequestManager requestManager = Glide.with(N());
+            Uri uri = Uri.fromFile(file);
+            RequestBuilder requestBuilder = requestManager.load(uri).apply(options);
+            LayoutBinding currentBinding = this.binding;
+            b3_2.b(currentBinding);
+            requestBuilder.into(((GhostDetailBinding) currentBinding).imvGhostModel);
+
+            // Build the content:// share URI from the most specific configured FileProvider root
+            PathStrategy pathStrategy = FileProvider.a(N(), N().getPackageName() + ".fileprovider");
+            String canonicalPath;
+            try {
+                // The canonical form resolves symlinks and "..", so the root prefix test below
+                // compares real locations.
+                canonicalPath = file.getCanonicalPath();
+            } catch (IOException e) {
+                throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+            }
+            // When several roots contain the file, the one with the longest path wins, giving the
+            // most specific match.
+            for (Map.Entry candidate : (Set<Map.Entry>) pathStrategy.roots.entrySet()) {
+                String rootPath = ((File) candidate.getValue()).getPath();
+                if (canonicalPath.startsWith(rootPath)
+                        && (bestEntry == null || rootPath.length() > ((File) bestEntry.getValue()).getPath().length())) {
+                    bestEntry = candidate;
+                }
+            }
+            // A file outside every configured root has no share URI, so this throws instead of
+            // building one.
+            if (bestEntry == null) {
+                throw new IllegalArgumentException(StringUtils.concat("Failed to find configured root that contains ",
+                        canonicalPath));
+            }
+            String rootPath = ((File) bestEntry.getValue()).getPath();
+            boolean endsWith = rootPath.endsWith("/");
+            int length = rootPath.length();
+            // Skips the separator after the root: root "/data/files" (length 11) with
+            // "/data/files/a.jpg" gives substring(12) = "a.jpg". A root already ending in "/" is
+            // cut at its own length.
+            String relativePath = canonicalPath.substring(!endsWith ? length + 1 : length);
+            // The root name is encoded fully, while "/" is kept in the relative path. Root
+            // "images" with "sub/a b.jpg" gives "images/sub/a%20b.jpg".
+            String encodedPath = Uri.encode((String) bestEntry.getKey()) + "/" + Uri.encode(relativePath, "/");
+            Uri shareUri = new Uri.Builder().scheme("content").authority(pathStrategy.authority).encodedPath(encodedPath).build();
+            detailBinding.btShare.setOnClickListener(new FragmentClickListener(shareUri, 1, this));
+        } else {
+            NavigationHelper.findNavController(this).navigateBack();
+        }
+        detailBinding.imvBack.setOnClickListener(new DismissClickHandler(4, this));
+        M().Z.a(o(), new m0_2(this));
+    }
+
+    @Override
+    public final void setupListeners() {
+        if (q()) {
+            BannerAdLoader bannerAdLoader = new BannerAdLoader(M());
+            LayoutBinding viewBinding = this.binding;
+            b3_2.b(viewBinding);
+            BannerAdLoader.load(bannerAdLoader, ((GhostDetailBinding) viewBinding).bannerAds);
+        }
+    }
+
+    @Override
+    public final void setupViews() {
+    }
+}

@@ -1,0 +1,202 @@
+package com.zalrino.ghostdectector.ui.splash;
+
+import app.onboard.HiltActivityBase;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.a1_2;
+
+import b7.v0_2;
+import b7.z0_2;
+
+import splash.SplashAdCallback;
+import splash.SplashNavCallback;
+import splash.SplashRunnable;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.gms.internal.ads.bz0;
+import com.zalrino.libads.NativeAdsBannerView;
+
+import consent.CallbackRunnable;
+import consent.ConsentErrorListener;
+import consent.ConsentLoadListener;
+import consent.ConsentManager;
+
+import ea.NativeAdHolder;
+
+import g1.k1_2;
+
+import ghost.prank.detector.R;
+
+import a3.AppContainer;
+
+import a2.DelayedConsentTask;
+
+import h8.b_2;
+
+import app.support.NetworkUtils;
+
+import m.MerryAdsLoader;
+
+import mb.ViewUtils;
+
+import nb.NotificationHelper;
+
+import app.di.DeferredInitTask;
+
+import app.ui.AdGateAction;
+
+import v9.SplashBinding;
+
+import v2.ViewBinding;
+
+import xa.l_2;
+
+/**
+ * Splash screen. When online it requests consent and loads ads before moving on. When offline it
+ * goes to the main screen after a fixed delay.
+ */
+@SuppressLint("CustomSplashScreen")
+public final class SplashActivity extends HiltActivityBase {
+    /**
+     * Starts true and is set again on every resume. Only onDestroy clears it; pausing leaves it
+     * true.
+     */
+    public boolean isResumed = true;
+    public boolean fromNotification;
+
+    public SplashActivity() {
+        super(2);
+    }
+
+    @Override
+    public final ViewBinding createBinding() {
+        // Inflated with no parent, so the root's layout_* attributes are not applied.
+        View view = getLayoutInflater().inflate(R.layout.activity_splash, null, false);
+        int id = R.id.load;
+        // The animation and tv_ads label must exist, but only nativeAds is bound.
+        if ((LottieAnimationView) ViewUtils.findChildViewById(view, R.id.load) != null) {
+            id = R.id.native_ads;
+            NativeAdsBannerView nativeAds = (NativeAdsBannerView) ViewUtils.findChildViewById(view, R.id.native_ads);
+            if (nativeAds != null) {
+                id = R.id.tv_ads;
+                if ((TextView) ViewUtils.findChildViewById(view, R.id.tv_ads) != null) {
+                    return new SplashBinding((ConstraintLayout) view, nativeAds);
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void setupViews() {
+        // Ad and consent work runs only with a connection.
+        if (NetworkUtils.isOnline(this)) {
+            bz0 consentHelper = new bz0(this);
+            NativeAdHolder nativeAds = ((SplashBinding) getBinding()).nativeAds;
+            if (nativeAds != null) {
+                nativeAds.setLoadingState(true);
+            }
+            consentHelper.a(new SplashAdCallback(this, 2), a1_2.n0);
+        }
+    }
+
+    @Override
+    public final void setupListeners() {}
+
+    @Override
+    public final void setupData() {
+        // Defaults to false when the launching intent lacks the extra.
+        fromNotification = getIntent().getBooleanExtra("from_notification", false);
+
+        // Any failure in notification setup is swallowed so the splash still proceeds.
+        try {
+            NotificationHelper.setup(this);
+        } catch (Exception ignored) { }
+
+        if (NetworkUtils.isOnline(this)) {
+            MerryAdsLoader merryAdsLoader = AppContainer.get().merryAdsLoader;
+            SplashNavCallback loadCallback = new SplashNavCallback(this, 1);
+            SplashNavCallback doneCallback = new SplashNavCallback(this, 2);
+            ConsentManager consentManager = (ConsentManager) merryAdsLoader.googleMobileAdsConsentManager;
+            DeferredInitTask initTask = new DeferredInitTask(merryAdsLoader, 4, loadCallback);
+            AdGateAction gateAction = new AdGateAction(doneCallback, 6);
+            b_2 paramsBuilder = new b_2();
+            paramsBuilder.a = false;
+            b_2 params = new b_2(paramsBuilder);
+            // Both flags are cleared before the timeout is armed and the request is issued,
+            // because the timeout task and both listeners receive this same consentManager.
+            consentManager.isTimeout = false;
+            consentManager.isCompleted = false;
+            // The handler and timeout task sit in holders so the listeners built below share the
+            // same references.
+            l_2 handlerRef = new l_2();
+            handlerRef.T = new Handler();
+            l_2 timeoutRef = new l_2();
+            DelayedConsentTask timeoutTask = new DelayedConsentTask(handlerRef, consentManager, gateAction, 4);
+            timeoutRef.T = timeoutTask;
+            // Fallback that fires if the consent flow has not finished in time
+            Handler handler = (Handler) handlerRef.T;
+            if (handler != null) {
+                // After 12000 ms (12 s) the timeout task runs with the same gateAction as the
+                // listeners, so the gate can be reached through either path.
+                handler.postDelayed(new CallbackRunnable(timeoutTask, 0), 12000L);
+            }
+            v0_2 consentInformation = consentManager.consentInformation;
+            ConsentLoadListener successListener = new ConsentLoadListener(consentManager, this, handlerRef,
+                    timeoutRef, initTask, gateAction);
+            ConsentErrorListener failureListener = new ConsentErrorListener(consentManager, handlerRef, timeoutRef,
+                    initTask, gateAction);
+            synchronized (consentInformation.c) {
+                consentInformation.d = true;
+            }
+            // Request the consent info update on the requester's executor
+            z0_2 requester = consentInformation.b;
+            k1_2 requestTask = new k1_2(requester, this, params, successListener, failureListener, 3);
+            // The request runs on the requester's executor, not on the calling thread.
+            requester.c.execute(requestTask);
+        } else {
+            // With no connection, consent and ads are skipped entirely.
+            goToMain();
+        }
+    }
+
+    public final void goToMain() {
+        // Posted to the main looper, whatever thread calls this, after 3000 ms (3 s).
+        new Handler(Looper.getMainLooper()).postDelayed(new SplashRunnable(this, 0), 3000);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        isResumed = true;
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Cleared before super.onDestroy runs.
+        isResumed = false;
+        super.onDestroy();
+    }
+
+    /**
+     * Back is ignored, so the splash cannot be left early.
+     */
+    @Override
+    public final void onBackPressed() {}
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Keeps the display awake while the splash waits on consent and ads.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
+}

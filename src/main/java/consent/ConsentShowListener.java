@@ -1,0 +1,155 @@
+package consent;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Window;
+
+import app.ui.AdGateAction;
+
+import com.google.android.gms.internal.measurement.b3_2;
+
+import consentapi.FormLoadSuccessListener;
+
+import consentsdk.FormBridge;
+import consentsdk.FormBridgeTask;
+import consentsdk.FormErrorInfo;
+import consentsdk.FormLifecycleCallbacks;
+import consentsdk.FormWebView;
+import consentsdk.MainThreadUtil;
+import consentsdk.PrivacyForm;
+
+import function.Sequence;
+
+import refs.ObjectHolder;
+
+import splash.SplashUnitSupplier;
+
+import app.di.DeferredInitTask;
+
+import windows.WindowDecorApi30;
+import windows.WindowDecorLegacy;
+
+/**
+ * Handles a loaded consent form. It removes the pending callback, then shows the form in a
+ * full-screen dialog unless gathering is still true.
+ */
+public final class ConsentShowListener implements FormLoadSuccessListener {
+
+    public final ConsentManager manager;
+    public final Activity activity;
+    public final ObjectHolder handler;
+    public final ObjectHolder runnable;
+    public final Sequence onShowingForm;
+    public final Sequence onCanShowAds;
+    public final Sequence onDisableAds;
+
+    public ConsentShowListener(ConsentManager consentManager, Activity activity, ObjectHolder handlerRef, ObjectHolder runnableRef, DeferredInitTask deferredInitTask, AdGateAction adGateAction) {
+        // This overload always uses the splash supplier as the can-show-ads action.
+        Sequence canShowAds = SplashUnitSupplier.INSTANCE;
+        this.manager = consentManager;
+        this.activity = activity;
+        this.handler = handlerRef;
+        this.runnable = runnableRef;
+        this.onShowingForm = deferredInitTask;
+        this.onCanShowAds = canShowAds;
+        this.onDisableAds = adGateAction;
+    }
+
+    public ConsentShowListener(Sequence onShowingForm, ObjectHolder handlerRef, ObjectHolder runnableRef, ConsentManager consentManager, Activity activity, Sequence onCanShowAds, Sequence onDisableAds) {
+        this.onShowingForm = onShowingForm;
+        this.handler = handlerRef;
+        this.runnable = runnableRef;
+        this.manager = consentManager;
+        this.activity = activity;
+        this.onCanShowAds = onCanShowAds;
+        this.onDisableAds = onDisableAds;
+    }
+
+    @Override
+    public final void onFormLoaded(PrivacyForm form) {
+        Sequence onShowingForm = this.onShowingForm;
+        b3_2.e("$onShowingForm", onShowingForm);
+        ObjectHolder handlerRef = this.handler;
+        b3_2.e("$handler", handlerRef);
+        ObjectHolder runnableRef = this.runnable;
+        b3_2.e("$runnable", runnableRef);
+        ConsentManager consentManager = this.manager;
+        b3_2.e("this$0", consentManager);
+        Activity activity = this.activity;
+        b3_2.e("$activity", activity);
+        Sequence onCanShowAds = this.onCanShowAds;
+        b3_2.e("$onCanShowAds", onCanShowAds);
+        Sequence onDisableAds = this.onDisableAds;
+        b3_2.e("$onDisableAds", onDisableAds);
+        // This runs before any check, so it fires even when gathering is true and the form is
+        // never shown.
+        onShowingForm.invoke();
+        Handler handler = (Handler) handlerRef.value;
+        if (handler != null) {
+            Sequence pending = (Sequence) runnableRef.value;
+            handler.removeCallbacks(new CallbackRunnable(pending, 4));
+        }
+        // The holder is cleared even when no handler was set, so a later listener finds null and
+        // skips removal.
+        handlerRef.value = null;
+        if (consentManager.gathering) {
+            return;
+        }
+        ShowFailureHandler showFailureHandler = new ShowFailureHandler(consentManager, onCanShowAds, onDisableAds);
+        Handler mainHandler = MainThreadUtil.handler;
+        // This check comes after the cleanup and the showing callback, so those still run on a
+        // wrong thread before the exception.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Method must be call on main thread.");
+        }
+        // The form may only be shown once.
+        FormErrorInfo showError = !form.showInvoked.compareAndSet(false, true) ? new FormErrorInfo(true != form.privacyOptionsLoading ? "ConsentForm#show can only be invoked once." : "Privacy options form is being loading. Please try again later.", 3) : null;
+        // showError is non-null only on a repeat call. The code is 3 either way, and the text
+        // depends on whether privacy options are loading.
+        if (showError == null) {
+            FormWebView formView = form.formView;
+            FormBridge bridge = formView.bridge;
+            bridge.getClass();
+            formView.handler.post(new FormBridgeTask(bridge, 0));
+            FormLifecycleCallbacks callbacks = new FormLifecycleCallbacks(form, activity);
+            // Lifecycle callbacks are registered and stored before the window is checked, so they
+            // stay registered even when the window is null.
+            form.application.registerActivityLifecycleCallbacks(callbacks);
+            form.lifecycleCallbacks.set(callbacks);
+            form.activityHolder.activity = activity;
+            Dialog dialog = new Dialog(activity, android.R.style.Theme_Translucent_NoTitleBar);
+            dialog.setContentView(form.formView);
+            // The dialog is not cancelable, so a back press does not dismiss the form.
+            dialog.setCancelable(false);
+            Window window = dialog.getWindow();
+            if (window == null) {
+                showError = new FormErrorInfo("Activity with null windows is passed in.", 3);
+            } else {
+                // -1 is MATCH_PARENT in both directions. The transparent background and the
+                // hardware acceleration flag let the web form draw over the activity.
+                window.setLayout(-1, -1);
+                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setFlags(16777216, 16777216);
+                if (Build.VERSION.SDK_INT >= 30) {
+                    WindowDecorApi30.apply(window, false);
+                } else {
+                    WindowDecorLegacy.apply(window, false);
+                }
+                // The failure handler is attached to the form before the dialog is shown.
+                form.showCallback.set(showFailureHandler);
+                dialog.show();
+                form.dialog = dialog;
+                form.formView.sendEvent("UMP_messagePresented", "");
+            }
+        }
+        // A repeat show and a null window both end here and report through the same failure
+        // handler.
+        if (showError != null) {
+            showFailureHandler.onShowFailed(showError.toError());
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package consent;
+
+import android.util.Log;
+
+import com.google.android.gms.internal.measurement.b3_2;
+
+import consentapi.FormError;
+
+import function.Sequence;
+
+/**
+ * Reports a failed form show and picks an ads action based on dialogHelper.e().
+ */
+public final class ShowFailureHandler {
+
+    public final ConsentManager manager;
+    public final Sequence onCanShowAds;
+    public final Sequence onDisableAds;
+
+    public ShowFailureHandler(ConsentManager consentManager, Sequence onCanShowAds, Sequence onDisableAds) {
+        this.manager = consentManager;
+        this.onCanShowAds = onCanShowAds;
+        this.onDisableAds = onDisableAds;
+    }
+
+    public final void onShowFailed(FormError error) {
+        ConsentManager consentManager = this.manager;
+        b3_2.e("this$0", consentManager);
+        Sequence onCanShowAds = this.onCanShowAds;
+        b3_2.e("$onCanShowAds", onCanShowAds);
+        Sequence onDisableAds = this.onDisableAds;
+        b3_2.e("$onDisableAds", onDisableAds);
+        // loading is cleared even when the gathering check returns early.
+        consentManager.loading = false;
+        // error may be null, and the log then prints null for both the code and the message.
+        Log.e("NekoAdsLoader", "Error when show: " + (error != null ? Integer.valueOf(error.code) : null) + ": " + (error != null ? error.message : null));
+        if (consentManager.gathering) {
+            return;
+        }
+        if (consentManager.dialogHelper.e()) {
+            onCanShowAds.invoke();
+        } else {
+            onDisableAds.invoke();
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package splash;
+
+import android.content.Intent;
+
+import com.google.android.gms.internal.measurement.a1_2;
+import com.google.android.gms.internal.measurement.g1_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.zalrino.ghostdectector.ui.main.MainActivity;
+import com.zalrino.ghostdectector.ui.splash.SplashActivity;
+
+import core.Unit;
+
+import functions.Sequence;
+
+import lambdas.FunctionBase;
+
+public final class SplashNavCallback extends FunctionBase implements Sequence {
+    /**
+     * 0 opens the main screen directly. Any other value delegates to goToMain.
+     */
+    public final int variant;
+    public final SplashActivity activity;
+
+    public SplashNavCallback(SplashActivity splashActivity, int variant) {
+        super(0);
+        this.variant = variant;
+        this.activity = splashActivity;
+    }
+
+    public final void navigate() {
+        switch (this.variant) {
+            case 0: {
+                int initialValue = SplashActivity.INITIAL_VALUE;
+                // Same steps as SplashRunnable action 1; keep the two in sync.
+                if (this.activity.fromNotification) {
+                    g1_2 measurement = FirebaseAnalytics.getInstance(this.activity).a;
+                    measurement.b(new a1_2(measurement, null, "from_notification", null, false));
+                }
+                this.activity.startActivity(new Intent(this.activity, MainActivity.class));
+                // finish() removes splash from the back stack, so Back does not return to it.
+                this.activity.finish();
+                break;
+            }
+            case 1: {
+                int initialValue = SplashActivity.INITIAL_VALUE;
+                this.activity.goToMain();
+                break;
+            }
+            default: {
+                int initialValue = SplashActivity.INITIAL_VALUE;
+                this.activity.goToMain();
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        navigate();
+        return Unit.INSTANCE;
+    }
+}
