@@ -2,16 +2,16 @@ package consent;
 
 import com.google.android.gms.internal.measurement.b3_2;
 
-import function.Sequence;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a callback so it can be posted to a Handler. The index only picks a switch branch.
  */
 public final class CallbackRunnable implements Runnable {
-    public final Sequence callback;
+    public final Function0 callback;
     public final int index;
 
-    public CallbackRunnable(Sequence callback, int index) {
+    public CallbackRunnable(Function0 callback, int index) {
         this.index = index;
         this.callback = callback;
     }
@@ -19,7 +19,7 @@ public final class CallbackRunnable implements Runnable {
     // Every index runs the same callback.
     @Override
     public final void run() {
-        Sequence callback = this.callback;
+        Function0 callback = this.callback;
         // Any index other than 1 to 5, including 0, falls to the default branch.
         switch (this.index) {
             default:

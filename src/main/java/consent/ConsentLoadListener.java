@@ -10,9 +10,9 @@ import com.google.android.gms.internal.measurement.b3_2;
 import consentapi.FormError;
 import consentapi.FormLoadFailureListener;
 
-import function.Sequence;
+import kotlin.jvm.functions.Function0;
 
-import refs.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 import app.di.DeferredInitTask;
 
@@ -23,12 +23,12 @@ import app.di.DeferredInitTask;
 public final class ConsentLoadListener implements FormLoadFailureListener {
 
     public final ConsentManager manager;
-    public final ObjectHolder handler;
-    public final ObjectHolder runnable;
-    public final Sequence onCanShowAds;
-    public final Sequence onDisableAds;
+    public final Ref.ObjectRef handler;
+    public final Ref.ObjectRef runnable;
+    public final Function0 onCanShowAds;
+    public final Function0 onDisableAds;
 
-    public ConsentLoadListener(ConsentManager consentManager, ObjectHolder handlerRef, ObjectHolder runnableRef, DeferredInitTask deferredInitTask, AdGateAction adGateAction) {
+    public ConsentLoadListener(ConsentManager consentManager, Ref.ObjectRef handlerRef, Ref.ObjectRef runnableRef, DeferredInitTask deferredInitTask, AdGateAction adGateAction) {
         this.manager = consentManager;
         this.handler = handlerRef;
         this.runnable = runnableRef;
@@ -37,7 +37,7 @@ public final class ConsentLoadListener implements FormLoadFailureListener {
         this.onDisableAds = adGateAction;
     }
 
-    public ConsentLoadListener(ObjectHolder handlerRef, ObjectHolder runnableRef, ConsentManager consentManager, Sequence onCanShowAds, Sequence onDisableAds) {
+    public ConsentLoadListener(Ref.ObjectRef handlerRef, Ref.ObjectRef runnableRef, ConsentManager consentManager, Function0 onCanShowAds, Function0 onDisableAds) {
         this.handler = handlerRef;
         this.runnable = runnableRef;
         this.manager = consentManager;
@@ -48,21 +48,21 @@ public final class ConsentLoadListener implements FormLoadFailureListener {
     public final void onConsentRequestFailed(FormError error) {
         ConsentManager consentManager = this.manager;
         b3_2.e("this$0", consentManager);
-        ObjectHolder handlerRef = this.handler;
+        Ref.ObjectRef handlerRef = this.handler;
         b3_2.e("$handler", handlerRef);
-        ObjectHolder runnableRef = this.runnable;
+        Ref.ObjectRef runnableRef = this.runnable;
         b3_2.e("$runnable", runnableRef);
-        Sequence onCanShowAds = this.onCanShowAds;
+        Function0 onCanShowAds = this.onCanShowAds;
         b3_2.e("$onCanShowAds", onCanShowAds);
-        Sequence onDisableAds = this.onDisableAds;
+        Function0 onDisableAds = this.onDisableAds;
         b3_2.e("$onDisableAds", onDisableAds);
         Log.e("NekoAdsLoader", "request failed " + consentManager.gathering);
-        Handler handler = (Handler) handlerRef.value;
+        Handler handler = (Handler) handlerRef.element;
         if (handler != null) {
-            Sequence pending = (Sequence) runnableRef.value;
+            Function0 pending = (Function0) runnableRef.element;
             handler.removeCallbacks(new CallbackRunnable(pending, 3));
         }
-        handlerRef.value = null;
+        handlerRef.element = null;
         // When privacy options are required, ads stay enabled only if dialogHelper.e() is true.
         // Otherwise ads are disabled and the error is logged.
         if (consentManager.isPrivacyOptionsRequired()) {
@@ -82,22 +82,22 @@ public final class ConsentLoadListener implements FormLoadFailureListener {
 
     @Override
     public final void onFormLoadFailure(FormError error) {
-        ObjectHolder handlerRef = this.handler;
+        Ref.ObjectRef handlerRef = this.handler;
         b3_2.e("$handler", handlerRef);
-        ObjectHolder runnableRef = this.runnable;
+        Ref.ObjectRef runnableRef = this.runnable;
         b3_2.e("$runnable", runnableRef);
         ConsentManager consentManager = this.manager;
         b3_2.e("this$0", consentManager);
-        Sequence onCanShowAds = this.onCanShowAds;
+        Function0 onCanShowAds = this.onCanShowAds;
         b3_2.e("$onCanShowAds", onCanShowAds);
-        Sequence onDisableAds = this.onDisableAds;
+        Function0 onDisableAds = this.onDisableAds;
         b3_2.e("$onDisableAds", onDisableAds);
-        Handler handler = (Handler) handlerRef.value;
+        Handler handler = (Handler) handlerRef.element;
         if (handler != null) {
-            Sequence pending = (Sequence) runnableRef.value;
+            Function0 pending = (Function0) runnableRef.element;
             handler.removeCallbacks(new CallbackRunnable(pending, 5));
         }
-        handlerRef.value = null;
+        handlerRef.element = null;
         // A load failure clears the loading flag. The request-failure path leaves it unchanged.
         consentManager.loading = false;
         Log.e("NekoAdsLoader", "Error when load: " + Integer.valueOf(error.code) + ": " + error.message);

@@ -22,9 +22,9 @@ import consentsdk.FormWebView;
 import consentsdk.MainThreadUtil;
 import consentsdk.PrivacyForm;
 
-import function.Sequence;
+import kotlin.jvm.functions.Function0;
 
-import refs.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 import splash.SplashUnitSupplier;
 
@@ -41,15 +41,15 @@ public final class ConsentShowListener implements FormLoadSuccessListener {
 
     public final ConsentManager manager;
     public final Activity activity;
-    public final ObjectHolder handler;
-    public final ObjectHolder runnable;
-    public final Sequence onShowingForm;
-    public final Sequence onCanShowAds;
-    public final Sequence onDisableAds;
+    public final Ref.ObjectRef handler;
+    public final Ref.ObjectRef runnable;
+    public final Function0 onShowingForm;
+    public final Function0 onCanShowAds;
+    public final Function0 onDisableAds;
 
-    public ConsentShowListener(ConsentManager consentManager, Activity activity, ObjectHolder handlerRef, ObjectHolder runnableRef, DeferredInitTask deferredInitTask, AdGateAction adGateAction) {
+    public ConsentShowListener(ConsentManager consentManager, Activity activity, Ref.ObjectRef handlerRef, Ref.ObjectRef runnableRef, DeferredInitTask deferredInitTask, AdGateAction adGateAction) {
         // This overload always uses the splash supplier as the can-show-ads action.
-        Sequence canShowAds = SplashUnitSupplier.INSTANCE;
+        Function0 canShowAds = SplashUnitSupplier.INSTANCE;
         this.manager = consentManager;
         this.activity = activity;
         this.handler = handlerRef;
@@ -59,7 +59,7 @@ public final class ConsentShowListener implements FormLoadSuccessListener {
         this.onDisableAds = adGateAction;
     }
 
-    public ConsentShowListener(Sequence onShowingForm, ObjectHolder handlerRef, ObjectHolder runnableRef, ConsentManager consentManager, Activity activity, Sequence onCanShowAds, Sequence onDisableAds) {
+    public ConsentShowListener(Function0 onShowingForm, Ref.ObjectRef handlerRef, Ref.ObjectRef runnableRef, ConsentManager consentManager, Activity activity, Function0 onCanShowAds, Function0 onDisableAds) {
         this.onShowingForm = onShowingForm;
         this.handler = handlerRef;
         this.runnable = runnableRef;
@@ -71,31 +71,31 @@ public final class ConsentShowListener implements FormLoadSuccessListener {
 
     @Override
     public final void onFormLoaded(PrivacyForm form) {
-        Sequence onShowingForm = this.onShowingForm;
+        Function0 onShowingForm = this.onShowingForm;
         b3_2.e("$onShowingForm", onShowingForm);
-        ObjectHolder handlerRef = this.handler;
+        Ref.ObjectRef handlerRef = this.handler;
         b3_2.e("$handler", handlerRef);
-        ObjectHolder runnableRef = this.runnable;
+        Ref.ObjectRef runnableRef = this.runnable;
         b3_2.e("$runnable", runnableRef);
         ConsentManager consentManager = this.manager;
         b3_2.e("this$0", consentManager);
         Activity activity = this.activity;
         b3_2.e("$activity", activity);
-        Sequence onCanShowAds = this.onCanShowAds;
+        Function0 onCanShowAds = this.onCanShowAds;
         b3_2.e("$onCanShowAds", onCanShowAds);
-        Sequence onDisableAds = this.onDisableAds;
+        Function0 onDisableAds = this.onDisableAds;
         b3_2.e("$onDisableAds", onDisableAds);
         // This runs before any check, so it fires even when gathering is true and the form is
         // never shown.
         onShowingForm.invoke();
-        Handler handler = (Handler) handlerRef.value;
+        Handler handler = (Handler) handlerRef.element;
         if (handler != null) {
-            Sequence pending = (Sequence) runnableRef.value;
+            Function0 pending = (Function0) runnableRef.element;
             handler.removeCallbacks(new CallbackRunnable(pending, 4));
         }
         // The holder is cleared even when no handler was set, so a later listener finds null and
         // skips removal.
-        handlerRef.value = null;
+        handlerRef.element = null;
         if (consentManager.gathering) {
             return;
         }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.b3_2;
 
 import consentapi.FormError;
 
-import function.Sequence;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reports a failed form show and picks an ads action based on dialogHelper.e().
@@ -14,10 +14,10 @@ import function.Sequence;
 public final class ShowFailureHandler {
 
     public final ConsentManager manager;
-    public final Sequence onCanShowAds;
-    public final Sequence onDisableAds;
+    public final Function0 onCanShowAds;
+    public final Function0 onDisableAds;
 
-    public ShowFailureHandler(ConsentManager consentManager, Sequence onCanShowAds, Sequence onDisableAds) {
+    public ShowFailureHandler(ConsentManager consentManager, Function0 onCanShowAds, Function0 onDisableAds) {
         this.manager = consentManager;
         this.onCanShowAds = onCanShowAds;
         this.onDisableAds = onDisableAds;
@@ -26,9 +26,9 @@ public final class ShowFailureHandler {
     public final void onShowFailed(FormError error) {
         ConsentManager consentManager = this.manager;
         b3_2.e("this$0", consentManager);
-        Sequence onCanShowAds = this.onCanShowAds;
+        Function0 onCanShowAds = this.onCanShowAds;
         b3_2.e("$onCanShowAds", onCanShowAds);
-        Sequence onDisableAds = this.onDisableAds;
+        Function0 onDisableAds = this.onDisableAds;
         b3_2.e("$onDisableAds", onDisableAds);
         // loading is cleared even when the gathering check returns early.
         consentManager.loading = false;

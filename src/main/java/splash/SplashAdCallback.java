@@ -15,15 +15,15 @@ import com.zalrino.libads.NativeAdsBannerView;
 
 import ads.NativeAdHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import databinding.SplashBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class SplashAdCallback extends FunctionBase implements Function1 {
+public final class SplashAdCallback extends Lambda implements Function1 {
     // 0: native ad loaded, 1: native ad failed, otherwise: show the ad in the splash banner
     public final int variant;
     public final SplashActivity activity;

@@ -8,13 +8,13 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.zalrino.ghostdectector.ui.main.MainActivity;
 import com.zalrino.ghostdectector.ui.splash.SplashActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Sequence;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class SplashNavCallback extends FunctionBase implements Sequence {
+public final class SplashNavCallback extends Lambda implements Function0 {
     /**
      * 0 opens the main screen directly. Any other value delegates to goToMain.
      */

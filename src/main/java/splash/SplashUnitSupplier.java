@@ -1,15 +1,15 @@
 package splash;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Sequence;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback that only returns Unit; use INSTANCE rather than creating new instances.
  */
-public final class SplashUnitSupplier extends FunctionBase implements Sequence {
+public final class SplashUnitSupplier extends Lambda implements Function0 {
     public static final SplashUnitSupplier INSTANCE = new SplashUnitSupplier();
 
     public SplashUnitSupplier() {

@@ -33,8 +33,8 @@ import ads.LoadTimeoutRunnable;
 
 import callbacks.IndexedListener;
 
-import functional.ArityFunction;
-import functional.ValueHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -44,8 +44,8 @@ import startup.AdsStarter;
 
 import timers.TimeoutRunnable;
 
-import wa.a_2;
-import wa.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import wrappers.WrappedObject;
 
@@ -54,7 +54,7 @@ import wrappers.WrappedObject;
  * ad. Kinds 1 and 2 cancel a pending load timeout. Kind 3 cancels a pending runnable and reports
  * true. Any other value starts ads initialization once.
  */
-public final class DeferredInitTask extends ArityFunction implements a_2 {
+public final class DeferredInitTask extends Lambda implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -68,27 +68,27 @@ public final class DeferredInitTask extends ArityFunction implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 run();
-                return na.i_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 run();
-                return na.i_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 run();
-                return na.i_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 run();
-                return na.i_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 run();
-                return na.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -98,7 +98,7 @@ public final class DeferredInitTask extends ArityFunction implements a_2 {
                 try {
                     // Dismissal errors are ignored so that the ad can still be shown after the
                     // dialog is gone.
-                    Dialog dialog = (Dialog) ((ValueHolder) this.target).value;
+                    Dialog dialog = (Dialog) ((Ref.ObjectRef) this.target).element;
                     dialog.dismiss();
                 } catch (Exception ignored) {}
                 MyApplication mainApp = (MyApplication) this.callback;
@@ -162,10 +162,10 @@ public final class DeferredInitTask extends ArityFunction implements a_2 {
                 }
 
                 adManager.handler = null;
-                a_2 onDone = (a_2) this.callback;
+                Function0 onDone = (Function0) this.callback;
                 if (onDone != null) {
                     // The completion callback is optional; a null callback skips notification.
-                    onDone.b();
+                    onDone.invoke();
                 }
                 break;
             }
@@ -182,9 +182,9 @@ public final class DeferredInitTask extends ArityFunction implements a_2 {
                 }
 
                 adManager.handler = null;
-                a_2 onDone = (a_2) this.callback;
+                Function0 onDone = (Function0) this.callback;
                 if (onDone != null) {
-                    onDone.b();
+                    onDone.invoke();
                 }
                 break;
             }
@@ -199,9 +199,9 @@ public final class DeferredInitTask extends ArityFunction implements a_2 {
                     }
                 }
 
-                l_2 onFinished = (l_2) this.callback;
+                Function1 onFinished = (Function1) this.callback;
                 if (onFinished != null) {
-                    onFinished.h(Boolean.TRUE);
+                    onFinished.invoke(Boolean.TRUE);
                 }
 
                 // The done flag is set only after the pending runnable is removed and the callback
@@ -212,7 +212,7 @@ public final class DeferredInitTask extends ArityFunction implements a_2 {
 
             default: {
                 AdsStarter starter = (AdsStarter) this.target;
-                a_2 onDone = (a_2) this.callback;
+                Function0 onDone = (Function0) this.callback;
                 initialization: {
                     // getAndSet means each starter attempts initialization at most once. Later
                     // runs go straight to onDone.
@@ -280,7 +280,7 @@ public final class DeferredInitTask extends ArityFunction implements a_2 {
                 // This runs on every path, including repeat runs and when initialization is
                 // already under way. Unlike the other kinds, the callback is not null-checked
                 // here.
-                onDone.b();
+                onDone.invoke();
                 break;
             }
         }

@@ -14,7 +14,7 @@ import databinding.FragmentOnboardBinding;
 
 import ghost.prank.detector.R;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import views.ViewLookup;
 
@@ -33,7 +33,7 @@ public final class OnboardOneFragment extends BaseFragment<FragmentOnboardBindin
     }
 
     @Override
-    public final LayoutBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         b3_2.e("inflater", inflater);
         // attachToRoot is false: the view is returned, not added to the container here.
         View view = inflater.inflate(R.layout.fragment_onboard_one, container, false);

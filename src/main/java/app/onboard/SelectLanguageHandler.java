@@ -15,11 +15,11 @@ import com.zalrino.ghostdectector.ui.onboard.SelectLanguageActivity;
 
 import databinding.ActivitySelectLanguageBinding;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import kt.UnitValue;
+import kotlin.Unit;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.settings.LanguageAdapter;
 
@@ -28,7 +28,7 @@ import model.LanguageModel;
 import prefs.AppPreferences;
 
 // kind 0 shows a loaded native ad, any other value handles the confirm click.
-public final class SelectLanguageHandler extends ArityLambda implements SingleArgFunction {
+public final class SelectLanguageHandler extends Lambda implements Function1 {
 
     public final int kind;
     public final SelectLanguageActivity activity;
@@ -48,7 +48,7 @@ public final class SelectLanguageHandler extends ArityLambda implements SingleAr
         return switch (this.kind) {
             case 0 -> {
                 NativeAd it = (NativeAd) o;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 b3_2.e("it", it);
                 Log.d("TAG", "setUpAds: true");
                 int i = SelectLanguageActivity.DEFAULT_VALUE;
@@ -71,7 +71,7 @@ public final class SelectLanguageHandler extends ArityLambda implements SingleAr
             }
             default -> {
                 String str = null;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 b3_2.e("it", (View) o);
                 SharedPreferences preferences = AppPreferences.preferences;
                 // Preferences must be set up before the click; otherwise the throw null below

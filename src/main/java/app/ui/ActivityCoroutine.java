@@ -1,22 +1,22 @@
 package app.ui;
 
-import fb.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import j7.c_2;
+import kotlin.ResultKt;
 
-import na.i_2;
+import kotlin.Unit;
 
-import qa.e_2;
+import kotlin.coroutines.Continuation;
 
-import sa.f_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import wa.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ActivityCoroutine extends f_2 implements p_2 {
+public final class ActivityCoroutine extends SuspendLambda implements Function2 {
     public final BaseActivity activity;
 
-    public ActivityCoroutine(BaseActivity baseActivity, e_2 continuation) {
-        super(continuation);
+    public ActivityCoroutine(BaseActivity baseActivity, Continuation continuation) {
+        super(2, continuation);
         this.activity = baseActivity;
     }
 
@@ -24,25 +24,25 @@ public final class ActivityCoroutine extends f_2 implements p_2 {
      * Each run gets a fresh instance holding the same activity and the new continuation.
      */
     @Override
-    public final e_2 a(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ActivityCoroutine(this.activity, continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The invoke path builds a new instance and runs its body straight away with the unit
         // value.
-        ActivityCoroutine activityCoroutine = (ActivityCoroutine) a((t_2) obj, (e_2) obj2);
-        i_2 unit = i_2.a;
-        activityCoroutine.m(unit);
+        ActivityCoroutine activityCoroutine = (ActivityCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        activityCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
-        c_2.p(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // The body only touches the activity and then returns unit.
         this.activity.getClass();
-        return i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,22 +5,22 @@ import app.support.AdLoader;
 
 import com.zalrino.ghostdectector.MyApplication;
 
-import na.i_2;
+import kotlin.Unit;
 
-import wa.a_2;
+import kotlin.jvm.functions.Function0;
 
-import xa.g_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cleanup after an ad shown from an activity. It releases the loader, clears the in-progress flag,
  * then runs the callback.
  */
-public final class AdCloseAction extends g_2 implements a_2 {
+public final class AdCloseAction extends Lambda implements Function0 {
     public final int variant;
     public final BaseActivity activity;
-    public final a_2 callback;
+    public final Function0 callback;
 
-    public AdCloseAction(BaseActivity baseActivity, a_2 sequence, int i) {
+    public AdCloseAction(BaseActivity baseActivity, Function0 sequence, int i) {
         super(0);
         this.variant = i;
         this.activity = baseActivity;
@@ -29,7 +29,7 @@ public final class AdCloseAction extends g_2 implements a_2 {
 
     public final void runAction() {
         int i = this.variant;
-        a_2 sequence = this.callback;
+        Function0 sequence = this.callback;
         BaseActivity baseActivity = this.activity;
         // Both variants do the same work. Neither stamps lastShownTime, so the 25-second gate is
         // not restarted from here.
@@ -43,7 +43,7 @@ public final class AdCloseAction extends g_2 implements a_2 {
                 AdState.getInstance().inProgress = false;
                 // A null callback is allowed. The cleanup then ends the flow.
                 if (sequence != null) {
-                    sequence.b();
+                    sequence.invoke();
                     return;
                 }
                 return;
@@ -55,7 +55,7 @@ public final class AdCloseAction extends g_2 implements a_2 {
                 MyApplication myApplication2 = MyApplication.instance;
                 AdState.getInstance().inProgress = false;
                 if (sequence != null) {
-                    sequence.b();
+                    sequence.invoke();
                     return;
                 }
                 return;
@@ -66,8 +66,8 @@ public final class AdCloseAction extends g_2 implements a_2 {
      * Every variant returns unit after the same cleanup.
      */
     @Override
-    public final Object b() {
-        i_2 unit = i_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 runAction();

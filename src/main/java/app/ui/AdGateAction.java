@@ -4,21 +4,21 @@ import app.state.AdState;
 
 import com.zalrino.ghostdectector.MyApplication;
 
-import na.i_2;
+import kotlin.Unit;
 
-import wa.a_2;
+import kotlin.jvm.functions.Function0;
 
-import xa.g_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Continuation that may update ad state and then runs the callback. The variant picks which state
  * changes happen.
  */
-public final class AdGateAction extends g_2 implements a_2 {
+public final class AdGateAction extends Lambda implements Function0 {
     public final int variant;
-    public final a_2 callback;
+    public final Function0 callback;
 
-    public AdGateAction(a_2 sequence, int i) {
+    public AdGateAction(Function0 sequence, int i) {
         super(0);
         this.variant = i;
         this.callback = sequence;
@@ -26,12 +26,12 @@ public final class AdGateAction extends g_2 implements a_2 {
 
     public final void runAction() {
         int i = this.variant;
-        a_2 sequence = this.callback;
+        Function0 sequence = this.callback;
         switch (i) {
             // Variants 0, 3, 4 and 5 only forward to the callback, and a null callback is a no-op.
             case 0:
                 if (sequence != null) {
-                    sequence.b();
+                    sequence.invoke();
                     return;
                 }
                 return;
@@ -42,7 +42,7 @@ public final class AdGateAction extends g_2 implements a_2 {
                 AdState.getInstance().lastShownTime = System.currentTimeMillis();
                 AdState.getInstance().inProgress = false;
                 if (sequence != null) {
-                    sequence.b();
+                    sequence.invoke();
                     return;
                 }
                 return;
@@ -51,32 +51,32 @@ public final class AdGateAction extends g_2 implements a_2 {
                 MyApplication myApplication2 = MyApplication.instance;
                 AdState.getInstance().inProgress = false;
                 if (sequence != null) {
-                    sequence.b();
+                    sequence.invoke();
                     return;
                 }
                 return;
             case 3:
                 if (sequence != null) {
-                    sequence.b();
+                    sequence.invoke();
                     return;
                 }
                 return;
             case 4:
                 if (sequence != null) {
-                    sequence.b();
+                    sequence.invoke();
                     return;
                 }
                 return;
             case 5:
                 if (sequence != null) {
-                    sequence.b();
+                    sequence.invoke();
                     return;
                 }
                 return;
             // Unlike the numbered cases, the default has no null check and throws on a null
             // callback.
             default:
-                sequence.b();
+                sequence.invoke();
                 return;
         }
     }
@@ -85,8 +85,8 @@ public final class AdGateAction extends g_2 implements a_2 {
      * Every variant returns unit after runAction.
      */
     @Override
-    public final Object b() {
-        i_2 unit = i_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 runAction();

@@ -5,22 +5,22 @@ import app.support.AdLoader;
 
 import com.zalrino.ghostdectector.MyApplication;
 
-import na.i_2;
+import kotlin.Unit;
 
-import wa.a_2;
+import kotlin.jvm.functions.Function0;
 
-import xa.g_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cleanup after a fragment's ad. It releases the loader, clears the in-progress flag and runs the
  * callback.
  */
-public final class AdShowAction extends g_2 implements a_2 {
+public final class AdShowAction extends Lambda implements Function0 {
     public final int variant;
     public final BaseFragment fragment;
-    public final a_2 callback;
+    public final Function0 callback;
 
-    public AdShowAction(BaseFragment baseFragment, a_2 sequence, int i) {
+    public AdShowAction(BaseFragment baseFragment, Function0 sequence, int i) {
         super(0);
         this.variant = i;
         this.fragment = baseFragment;
@@ -29,7 +29,7 @@ public final class AdShowAction extends g_2 implements a_2 {
 
     public final void runAction() {
         int i = this.variant;
-        a_2 sequence = this.callback;
+        Function0 sequence = this.callback;
         BaseFragment baseFragment = this.fragment;
         // Only variant 0 stamps lastShownTime, which restarts the 25-second gate in showAdIfReady.
         // Variant 1 is what showInterstitialAd passes as load's second action. It leaves the
@@ -45,7 +45,7 @@ public final class AdShowAction extends g_2 implements a_2 {
                 AdState.getInstance().lastShownTime = System.currentTimeMillis();
                 // A null callback is allowed. The cleanup then ends the flow.
                 if (sequence != null) {
-                    sequence.b();
+                    sequence.invoke();
                     return;
                 }
                 return;
@@ -57,7 +57,7 @@ public final class AdShowAction extends g_2 implements a_2 {
                 MyApplication myApplication2 = MyApplication.instance;
                 AdState.getInstance().inProgress = false;
                 if (sequence != null) {
-                    sequence.b();
+                    sequence.invoke();
                     return;
                 }
                 return;
@@ -65,9 +65,9 @@ public final class AdShowAction extends g_2 implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Every variant returns unit after runAction.
-        i_2 unit = i_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 runAction();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
@@ -11,6 +13,10 @@ import androidx.fragment.app.t0_2;
 import app.receiver.SystemEventReceiver;
 
 import app.support.AdLoader;
+
+import builders.CoroutineBuilders;
+
+import extensions.LifecycleExtensions;
 
 import com.google.android.gms.internal.measurement.b3_2;
 import com.google.android.gms.internal.measurement.o3_2;
@@ -28,14 +34,14 @@ import java.util.ArrayList;
 public abstract class BaseActivity extends l_2 {
     public AdLoader adLoader;
     public boolean backEnabled = true;
-    public v2.a_2 binding;
+    public ViewBinding binding;
     public SystemEventReceiver connectivityReceiver;
     public Toast noConnectionToast;
 
-    public abstract v2.a_2 createBinding();
+    public abstract ViewBinding createBinding();
 
-    public final v2.a_2 getBinding() {
-        v2.a_2 viewBinding = this.binding;
+    public final ViewBinding getBinding() {
+        ViewBinding viewBinding = this.binding;
         if (viewBinding != null) {
             return viewBinding;
         }
@@ -104,12 +110,12 @@ public abstract class BaseActivity extends l_2 {
         o3_2.a(this);
         // The binding must be stored before setContentView, because getBinding throws while it is
         // unset.
-        v2.a_2 createBinding = createBinding();
+        ViewBinding createBinding = createBinding();
         b3_2.e("<set-?>", createBinding);
         this.binding = createBinding;
-        setContentView(getBinding().b());
-        b3.z_2.q(b7.c0_2.r(this), null, new ConnectivityCoroutine(this, null), 3);
-        b3_2.i(getBinding().b(), this);
+        setContentView(getBinding().getRoot());
+        CoroutineBuilders.launch(LifecycleExtensions.getLifecycleScope(this), null, new ActivityCoroutine(this, null), 3);
+        b3_2.i(getBinding().getRoot(), this);
         this.noConnectionToast = Toast.makeText(this, getString(R.string.no_connection), 0);
         Toast.makeText(this, getString(R.string.already_connection), 0);
         SystemEventReceiver systemEventReceiver = new SystemEventReceiver(10, this);

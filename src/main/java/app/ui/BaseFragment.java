@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,10 +34,10 @@ import xa.m_2;
  * Base fragment that caches its root view across view recreations. initOnce runs once per
  * instance, and an ad loader is created per view.
  */
-public abstract class BaseFragment<VB extends v2.a_2> extends Fragment {
+public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
     public static final int DEFAULT_STATE;
     public AdLoader adLoader;
-    public v2.a_2 binding;
+    public VB binding;
     public final String displayName;
     public boolean initialized;
     public View rootView;
@@ -109,7 +111,7 @@ public abstract class BaseFragment<VB extends v2.a_2> extends Fragment {
         this.displayName = str;
     }
 
-    public abstract v2.a_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup);
+    public abstract ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup);
 
     public abstract void initOnce();
 
@@ -192,7 +194,7 @@ public abstract class BaseFragment<VB extends v2.a_2> extends Fragment {
         this.adLoader = new AdLoader(M());
     }
 
-    public final void showInterstitialAd(wa.a_2 sequence) {
+    public final void showInterstitialAd(kotlin.jvm.functions.Function0 sequence) {
         InterstitialLoader interstitialLoader = new InterstitialLoader(N());
         AdLoader adLoader2 = this.adLoader;
         if (adLoader2 != null) {
@@ -207,7 +209,7 @@ public abstract class BaseFragment<VB extends v2.a_2> extends Fragment {
         interstitialLoader.load(new AdLoadSuccess(this, interstitialLoader, sequence, 2), new AdShowAction(this, sequence, 1));
     }
 
-    public final void showAdIfReady(wa.a_2 sequence) {
+    public final void showAdIfReady(kotlin.jvm.functions.Function0 sequence) {
         long currentTimeMillis = System.currentTimeMillis();
         MyApplication myApplication = MyApplication.instance;
         // An ad is tried only once 25000 ms have passed since the last stamp. E.g. last shown at
@@ -216,7 +218,7 @@ public abstract class BaseFragment<VB extends v2.a_2> extends Fragment {
             // AdGateAction variant 0 just forwards to the sequence once the ad flow calls it.
             showInterstitialAd(new AdGateAction(sequence, 0));
         } else {
-            sequence.b();
+            sequence.invoke();
         }
     }
 
@@ -232,23 +234,23 @@ public abstract class BaseFragment<VB extends v2.a_2> extends Fragment {
         // The binding and root view are built once and reused, so a recreated view keeps its
         // earlier state.
         if (this.rootView == null) {
-            this.binding = createBinding(layoutInflater, viewGroup);
-            v2.a_2 viewBinding = this.binding;
+            this.binding = (VB) createBinding(layoutInflater, viewGroup);
+            ViewBinding viewBinding = this.binding;
             b3_2.b(viewBinding);
-            this.rootView = viewBinding.b();
+            this.rootView = viewBinding.getRoot();
         }
-        v2.a_2 currentBinding = this.binding;
+        ViewBinding currentBinding = this.binding;
         b3_2.b(currentBinding);
-        View root = currentBinding.b();
+        View root = currentBinding.getRoot();
         FragmentHostCallback host = this.m0;
         b3_2.i(root, host == null ? null : (FragmentActivity) host.b0);
-        v2.a_2 viewBinding2 = this.binding;
+        ViewBinding viewBinding2 = this.binding;
         b3_2.b(viewBinding2);
-        b3_2.d("binding.root", viewBinding2.b());
-        v2.a_2 viewBinding3 = this.binding;
+        b3_2.d("binding.root", viewBinding2.getRoot());
+        ViewBinding viewBinding3 = this.binding;
         b3_2.b(viewBinding3);
         // A new 300 ms delayed task is posted on every call, not only the first.
-        viewBinding3.b().postDelayed(new DelayedRunnable(8, this), 300);
+        viewBinding3.getRoot().postDelayed(new DelayedRunnable(8, this), 300);
         return this.rootView;
     }
 }

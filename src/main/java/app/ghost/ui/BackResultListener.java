@@ -6,17 +6,17 @@ import com.zalrino.ghostdectector.ui.home.DetectorFragment;
 
 import databinding.FragmentDetectorBinding;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Fragment result listener. A bundle containing back_from_detail turns ghost mode back on when
  * returning from the detail screen. Other keys are ignored, and the request key is unused.
  */
-public final class BackResultListener extends LambdaBase implements TwoArgFunction {
+public final class BackResultListener extends Lambda implements Function2 {
     public final DetectorFragment fragment;
 
     public BackResultListener(DetectorFragment fragment) {
@@ -34,6 +34,6 @@ public final class BackResultListener extends LambdaBase implements TwoArgFuncti
             fragment.setGhostMode(true);
         }
         // Always returns Unit, whichever key arrived.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

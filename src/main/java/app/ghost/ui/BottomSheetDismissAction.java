@@ -6,17 +6,17 @@ import com.google.android.gms.internal.measurement.b3_2;
 
 import app.receiver.h0_2;
 
-import na.i_2;
+import kotlin.Unit;
 
-import wa.l_2;
+import kotlin.jvm.functions.Function1;
 
-import xa.g_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for the start bottom sheet's close icon (0) and cancel text (1). Both values only
  * dismiss the sheet.
  */
-public final class BottomSheetDismissAction extends g_2 implements l_2 {
+public final class BottomSheetDismissAction extends Lambda implements Function1 {
     public final int actionId;
     public final l7.g_2 dialog;
 
@@ -45,8 +45,8 @@ public final class BottomSheetDismissAction extends g_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        i_2 unit = i_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.actionId) {
             case 0:
                 dismissOnClick((View) obj);

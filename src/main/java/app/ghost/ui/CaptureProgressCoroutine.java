@@ -6,9 +6,9 @@ import builders.CoroutineBuilders;
 
 import com.zalrino.ghostdectector.ui.home.DetectorFragment;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendingBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import databinding.FragmentDetectorBinding;
 
@@ -16,28 +16,28 @@ import dispatchers.MainDispatcherHolder;
 
 import extensions.LifecycleExtensions;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Coroutine body that launches ProgressAnimationCoroutine on the main dispatcher in the fragment's
  * lifecycle scope, so the animation is cancelled with that scope.
  */
-public final class CaptureProgressCoroutine extends SuspendingBlock implements TwoArgFunction {
+public final class CaptureProgressCoroutine extends SuspendLambda implements Function2 {
     public final DetectorFragment fragment;
 
-    public CaptureProgressCoroutine(DetectorFragment detectorFragment, ContinuationHandle continuation) {
-        super(continuation);
+    public CaptureProgressCoroutine(DetectorFragment detectorFragment, Continuation continuation) {
+        super(2, continuation);
         this.fragment = detectorFragment;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A resumed failure is rethrown before the binding is touched.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Object vBinding = this.fragment.binding;
         FragmentDetectorBinding detectorVB = (FragmentDetectorBinding) vBinding;
         LifecycleCoroutineScopeImpl scope = LifecycleExtensions.getLifecycleScope(this.fragment);
@@ -55,11 +55,11 @@ public final class CaptureProgressCoroutine extends SuspendingBlock implements T
     public final Object invoke(Object object, Object object2) {
         // Each invoke builds a fresh instance through create, so every run gets its own
         // continuation, then runs it immediately with Unit.
-        return ((CaptureProgressCoroutine) create(object, (ContinuationHandle) object2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CaptureProgressCoroutine) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(Object object, ContinuationHandle continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new CaptureProgressCoroutine(this.fragment, continuation);
     }
 }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import app.analytics.AnalyticsLogger;
 
-import b7.y_2;
+import androidx.core.os.BundleKt;
 
 import com.google.android.gms.internal.measurement.b3_2;
 
-import na.d_2;
+import kotlin.Pair;
 
 /**
  * One listener class serves both buttons of the found-ghost dialog. FoundGhostFragment passes 0
@@ -33,14 +33,14 @@ public final class FoundGhostClickListener implements View.OnClickListener {
                 int i = FoundGhostFragment.KIND;
                 b3_2.e("this$0", dialogFragment);
                 // The two branches differ only in the event name they log before dismissing.
-                AnalyticsLogger.logEvent(y_2.a(new d_2("continue_detector", "")), dialogFragment);
+                AnalyticsLogger.logEvent(BundleKt.bundleOf(new Pair("continue_detector", "")), dialogFragment);
                 dialogFragment.S(false, false);
                 break;
 
             default:
                 int i2 = FoundGhostFragment.KIND;
                 b3_2.e("this$0", dialogFragment);
-                AnalyticsLogger.logEvent(y_2.a(new d_2("show_detail_ghost", "")), dialogFragment);
+                AnalyticsLogger.logEvent(BundleKt.bundleOf(new Pair("show_detail_ghost", "")), dialogFragment);
                 dialogFragment.S(false, false);
                 break;
         }

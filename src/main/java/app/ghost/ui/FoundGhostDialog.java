@@ -6,9 +6,9 @@ import androidx.fragment.app.e0_2;
 
 import app.analytics.AnalyticsLogger;
 
-import b7.y_2;
+import androidx.core.os.BundleKt;
 
-import na.d_2;
+import kotlin.Pair;
 
 public final class FoundGhostDialog extends Dialog {
     public final FoundGhostFragment owner;
@@ -23,7 +23,7 @@ public final class FoundGhostDialog extends Dialog {
      */
     @Override
     public final void onBackPressed() {
-        AnalyticsLogger.logEvent(y_2.a(new d_2("continue_detector", "")), this.owner);
+        AnalyticsLogger.logEvent(BundleKt.bundleOf(new Pair("continue_detector", "")), this.owner);
         dismiss();
     }
 }

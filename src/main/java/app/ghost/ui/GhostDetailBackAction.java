@@ -2,22 +2,23 @@ package app.ghost.ui;
 
 import app.analytics.AnalyticsLogger;
 
-import b7.y_2;
+import androidx.core.os.BundleKt;
+import navigation.NavigationHelper;
 
 import com.zalrino.ghostdectector.ui.home.GhostDetailFragment;
 
-import na.d_2;
-import na.i_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import wa.a_2;
+import kotlin.jvm.functions.Function0;
 
-import xa.g_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both actionId values behave the same: log "back_from_detail" for the detail fragment, then call
  * o() on y_2.g of it.
  */
-public final class GhostDetailBackAction extends g_2 implements a_2 {
+public final class GhostDetailBackAction extends Lambda implements Function0 {
     public final int actionId;
     public final GhostDetailFragment fragment;
 
@@ -32,21 +33,21 @@ public final class GhostDetailBackAction extends g_2 implements a_2 {
         GhostDetailFragment ghostDetailFragment = this.fragment;
         switch (actionId) {
             case 0:
-                AnalyticsLogger.logEvent(y_2.a(new d_2("back_from_detail", "")), ghostDetailFragment);
-                y_2.g(ghostDetailFragment).o();
+                AnalyticsLogger.logEvent(BundleKt.bundleOf(new Pair("back_from_detail", "")), ghostDetailFragment);
+                NavigationHelper.findNavController(ghostDetailFragment).popBackStack();
                 break;
 
             default:
-                AnalyticsLogger.logEvent(y_2.a(new d_2("back_from_detail", "")), ghostDetailFragment);
-                y_2.g(ghostDetailFragment).o();
+                AnalyticsLogger.logEvent(BundleKt.bundleOf(new Pair("back_from_detail", "")), ghostDetailFragment);
+                NavigationHelper.findNavController(ghostDetailFragment).popBackStack();
                 break;
         }
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int actionId = this.actionId;
-        i_2 unit = i_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (actionId) {
             case 0:
                 navigateBack();

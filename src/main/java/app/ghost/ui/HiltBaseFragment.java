@@ -16,13 +16,13 @@ import dagger.hilt.android.internal.managers.h_2;
 
 import ka.b_2;
 
-import v2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base fragment that wraps its context with a component manager and performs member injection once
  * per instance.
  */
-public abstract class HiltBaseFragment<VB extends a_2> extends BaseFragment<VB> implements b_2 {
+public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseFragment<VB> implements b_2 {
     public h_2 componentManager;
     public volatile f_2 generatedComponentManager;
     public final Object componentLock = new Object();

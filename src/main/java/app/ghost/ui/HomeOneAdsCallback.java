@@ -12,17 +12,17 @@ import com.zalrino.ghostdectector.ui.home.HomeOneFragment;
 
 import ghost.prank.detector.R;
 
-import na.i_2;
+import kotlin.Unit;
 
-import wa.l_2;
+import kotlin.jvm.functions.Function1;
 
-import xa.g_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ad callback for HomeOneFragment. actionId 0 receives the loaded NativeAd. Any other value
  * receives a Boolean whose value is ignored.
  */
-public final class HomeOneAdsCallback extends g_2 implements l_2 {
+public final class HomeOneAdsCallback extends Lambda implements Function1 {
     public final int actionId;
     public final HomeOneFragment fragment;
 
@@ -33,8 +33,8 @@ public final class HomeOneAdsCallback extends g_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        i_2 unit = i_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         int actionId = this.actionId;
         HomeOneFragment homeOneFragment = this.fragment;
         switch (actionId) {

@@ -6,7 +6,7 @@ import android.view.View;
 import app.ads.NativeAdHolder;
 import app.databinding.HomeThreeBinding;
 
-import b7.y_2;
+import navigation.NavigationHelper;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.measurement.b3_2;
@@ -14,17 +14,17 @@ import com.zalrino.ghostdectector.ui.home.HomeThreeFragment;
 
 import ghost.prank.detector.R;
 
-import na.i_2;
+import kotlin.Unit;
 
-import wa.l_2;
+import kotlin.jvm.functions.Function1;
 
-import xa.g_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two HomeThreeFragment callbacks share this class. actionId 0 receives a clicked View and opens
  * settingFragment. Any other value receives a loaded NativeAd and shows it.
  */
-public final class HomeThreeAdsCallback extends g_2 implements l_2 {
+public final class HomeThreeAdsCallback extends Lambda implements Function1 {
     public final int actionId;
     public final HomeThreeFragment fragment;
 
@@ -35,14 +35,14 @@ public final class HomeThreeAdsCallback extends g_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        i_2 unit = i_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         int actionId = this.actionId;
         HomeThreeFragment homeThreeFragment = this.fragment;
         switch (actionId) {
             case 0:
                 b3_2.e("it", (View) obj);
-                y_2.g(homeThreeFragment).l(R.id.settingFragment, null);
+                NavigationHelper.findNavController(homeThreeFragment).navigate(R.id.settingFragment, null);
                 break;
             default:
                 NativeAd nativeAd = (NativeAd) obj;

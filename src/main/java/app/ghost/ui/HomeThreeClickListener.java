@@ -10,7 +10,7 @@ import android.widget.Toast;
 import app.ads.NativeAdHolder;
 import app.util.ClickUtils;
 
-import b7.y_2;
+import navigation.NavigationHelper;
 
 import com.google.android.gms.internal.ads.bz0;
 import com.google.android.gms.internal.measurement.a1_2;
@@ -100,7 +100,7 @@ public final class HomeThreeClickListener implements View.OnClickListener {
             default:
                 int i2 = HomeThreeFragment.defaultValue;
                 b3_2.e("this$0", homeThreeFragment);
-                y_2.g(homeThreeFragment).l(R.id.storiesFragment, null);
+                NavigationHelper.findNavController(homeThreeFragment).navigate(R.id.storiesFragment, null);
                 break;
         }
     }

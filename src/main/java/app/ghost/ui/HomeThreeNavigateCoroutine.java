@@ -1,50 +1,52 @@
 package app.ghost.ui;
 
-import b7.y_2;
+import kotlin.ResultKt;
+
+import navigation.NavigationHelper;
 
 import com.zalrino.ghostdectector.ui.home.HomeThreeFragment;
 
 import ghost.prank.detector.R;
 
-import na.i_2;
+import kotlin.Unit;
 
-import qa.e_2;
+import kotlin.coroutines.Continuation;
 
-import sa.f_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import wa.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that navigates from HomeThreeFragment to detectorFragment. a() builds a fresh
+ * Coroutine body that navigates from HomeThreeFragment to detectorFragment. create builds a fresh
  * instance per continuation, so each launch keeps its own state.
  */
-public final class HomeThreeNavigateCoroutine extends f_2 implements p_2 {
+public final class HomeThreeNavigateCoroutine extends SuspendLambda implements Function2 {
     public final HomeThreeFragment fragment;
 
-    public HomeThreeNavigateCoroutine(HomeThreeFragment homeThreeFragment, e_2 continuation) {
-        super(continuation);
+    public HomeThreeNavigateCoroutine(HomeThreeFragment homeThreeFragment, Continuation continuation) {
+        super(2, continuation);
         this.fragment = homeThreeFragment;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        // g creates a new instance through a, runs its m directly, and returns unit whatever m
-        // yields.
-        HomeThreeNavigateCoroutine coroutine = (HomeThreeNavigateCoroutine) a((fb.t_2) obj, (e_2) obj2);
-        i_2 unit = i_2.a;
-        coroutine.m(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        // invoke creates a new instance through create, runs its body directly, and returns unit
+        // whatever the body yields.
+        HomeThreeNavigateCoroutine coroutine = (HomeThreeNavigateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final e_2 a(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new HomeThreeNavigateCoroutine(this.fragment, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        j7.c_2.p(obj);
-        y_2.g(this.fragment).l(R.id.detectorFragment, null);
-        return i_2.a;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        NavigationHelper.findNavController(this.fragment).navigate(R.id.detectorFragment, null);
+        return Unit.INSTANCE;
     }
 }

@@ -1,50 +1,57 @@
 package app.ghost.ui;
 
+import kotlin.ResultKt;
+
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
-import b3.z_2;
+import builders.CoroutineBuilders;
 
-import b7.c0_2;
+import extensions.LifecycleExtensions;
+
+import dispatchers.MainDispatcherHolder;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import com.zalrino.ghostdectector.ui.home.HomeTwoFragment;
 
-import na.i_2;
+import kotlin.Unit;
 
-import qa.e_2;
+import kotlin.coroutines.Continuation;
 
-import sa.f_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import wa.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts HomeTwoRefreshTask in the fragment's lifecycle coroutine scope. The work is tied to that
  * scope, not to this coroutine.
  */
-public final class HomeTwoLaunchCoroutine extends f_2 implements p_2 {
+public final class HomeTwoLaunchCoroutine extends SuspendLambda implements Function2 {
     public final HomeTwoFragment fragment;
 
-    public HomeTwoLaunchCoroutine(HomeTwoFragment homeTwoFragment, e_2 continuation) {
-        super(continuation);
+    public HomeTwoLaunchCoroutine(HomeTwoFragment homeTwoFragment, Continuation continuation) {
+        super(2, continuation);
         this.fragment = homeTwoFragment;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((HomeTwoLaunchCoroutine) a((fb.t_2) obj, (e_2) obj2)).m(i_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((HomeTwoLaunchCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final e_2 a(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new HomeTwoLaunchCoroutine(this.fragment, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        j7.c_2.p(obj);
-        LifecycleCoroutineScopeImpl scope = c0_2.r(this.fragment);
-        kb.d_2 defaultDispatcher = fb.c0_2.a;
-        // Unlike HomeThreeNavigateCoroutine, m returns the result of z_2.q, and g passes that
-        // result on.
-        return z_2.q(scope, jb.n_2.a, new HomeTwoRefreshTask(this.fragment, 1, 100, 100L, null), 2);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        LifecycleCoroutineScopeImpl scope = LifecycleExtensions.getLifecycleScope(this.fragment);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        // Unlike HomeThreeNavigateCoroutine, the body returns the result of launch, and invoke passes
+        // that result on.
+        return CoroutineBuilders.launch(scope, MainDispatcherHolder.dispatcher, new HomeTwoRefreshTask(this.fragment, 1, 100, 100L, null), 2);
     }
 }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import app.analytics.AnalyticsLogger;
 
-import b7.y_2;
+import androidx.core.os.BundleKt;
 
 import com.google.android.gms.internal.measurement.b3_2;
 
-import na.d_2;
+import kotlin.Pair;
 
 /**
  * actionId 0 (close button) dismisses without logging. Any other value (done button) logs
@@ -37,7 +37,7 @@ public final class PermissionGuideClickListener implements View.OnClickListener 
             default:
                 i = PermissionGuideFragment.KIND;
                 b3_2.e("this$0", permissionGuideFragment);
-                AnalyticsLogger.logEvent(y_2.a(new d_2("open_permission", "")), permissionGuideFragment);
+                AnalyticsLogger.logEvent(BundleKt.bundleOf(new Pair("open_permission", "")), permissionGuideFragment);
                 permissionGuideFragment.S(false, false);
                 break;
         }

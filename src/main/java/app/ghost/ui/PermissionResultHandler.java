@@ -10,7 +10,7 @@ import collections.ArrayChecks;
 
 import com.zalrino.ghostdectector.ui.home.DetectorFragment;
 
-import extensions.NavigationExtensions;
+import navigation.NavigationHelper;
 
 import ghost.prank.detector.R;
 
@@ -39,7 +39,7 @@ public final class PermissionResultHandler implements a1_2, ActivityResultCallba
             File file = this.fragment.photoFile;
             // With no photo yet, IMAGE_FILE is passed as null.
             bundle.putString("IMAGE_FILE", file != null ? file.getAbsolutePath() : null);
-            NavigationExtensions.findNavController(this.fragment)
+            NavigationHelper.findNavController(this.fragment)
                     .navigate(R.id.ghostDetailFragment, bundle);
             return;
         }

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.gms.internal.measurement.j3_2;
 import com.zalrino.ghostdectector.ui.setting.PrivacyFragment;

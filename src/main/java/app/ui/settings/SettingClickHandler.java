@@ -10,13 +10,13 @@ import androidx.fragment.app.Fragment;
 import com.google.android.gms.internal.measurement.b3_2;
 import com.zalrino.ghostdectector.ui.setting.SettingFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ghost.prank.detector.R;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationHelper;
 

@@ -52,7 +52,7 @@ import banner.BannerAdLoader;
 
 import com.zalrino.ghostdectector.base.BaseFragment;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import camera.CameraInstance;
 import camera.CaptureUseCase;
@@ -157,7 +157,7 @@ public final class DetectorFragment extends BaseFragment<DetectorBinding> {
      * enabled path starts the radar, audio, countdown and coroutine.
      */
     public final void setGhostMode(boolean isEnabled) {
-        LayoutBinding viewBinding = this.binding;
+        ViewBinding viewBinding = this.binding;
         b3_2.b(viewBinding);
         DetectorBinding detectorBinding = (DetectorBinding) viewBinding;
         detectorBinding.btFindGhost.setChecked(isEnabled);
@@ -326,7 +326,7 @@ public final class DetectorFragment extends BaseFragment<DetectorBinding> {
      * textView2 and textView9 must exist even though the binding does not keep them.
      */
     @Override
-    public final LayoutBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         View inflate = inflater.inflate(R.layout.fragment_detector, container, false);
         int i = R.id.banner_ads;
         FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(inflate, R.id.banner_ads);
@@ -423,7 +423,7 @@ public final class DetectorFragment extends BaseFragment<DetectorBinding> {
             setGhostMode(false);
             this.permissionLauncher.a(PERMISSIONS);
         }
-        LayoutBinding viewBinding = this.binding;
+        ViewBinding viewBinding = this.binding;
         b3_2.b(viewBinding);
         DetectorBinding detectorBinding = (DetectorBinding) viewBinding;
         detectorBinding.imvBack.setOnClickListener(new DismissClickHandler(3, this));
@@ -435,7 +435,7 @@ public final class DetectorFragment extends BaseFragment<DetectorBinding> {
         // The banner loads only when q() returns true.
         if (q()) {
             BannerAdLoader bannerAdLoader = new BannerAdLoader(M());
-            LayoutBinding viewBinding = this.binding;
+            ViewBinding viewBinding = this.binding;
             b3_2.b(viewBinding);
             BannerAdLoader.load(bannerAdLoader, ((DetectorBinding) viewBinding).bannerAds);
         }

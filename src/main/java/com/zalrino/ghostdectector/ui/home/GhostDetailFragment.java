@@ -45,13 +45,13 @@ import request.ImageOptions;
 
 import banner.BannerAdLoader;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import compat.PathStrategy;
 
 import prefs.AppPreferences;
 
-import strings.StringUtils;
+import text.Strings;
 
 import databinding.GhostDetailBinding;
 
@@ -65,7 +65,7 @@ public final class GhostDetailFragment extends HiltBaseFragment<GhostDetailBindi
      * tvTitle are required even though the binding does not keep them.
      */
     @Override
-    public final LayoutBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         View inflate = inflater.inflate(R.layout.fragment_ghost_detail, container, false);
         int i = R.id.banner_ads;
         FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(inflate, R.id.banner_ads);
@@ -113,7 +113,7 @@ public final class GhostDetailFragment extends HiltBaseFragment<GhostDetailBindi
         if (!preferences.getBoolean("IS_RATED", (Boolean) AppPreferences.isRated.defaultValue)) {
             new RateAppDialog(N()).show();
         }
-        LayoutBinding viewBinding = this.binding;
+        ViewBinding viewBinding = this.binding;
         b3_2.b(viewBinding);
         GhostDetailBinding detailBinding = (GhostDetailBinding) viewBinding;
         BaseBundle arguments = Y;
@@ -130,7 +130,7 @@ public final class GhostDetailFragment extends HiltBaseFragment<GhostDetailBindi
             RequestManager requestManager = Glide.with(N());
             Uri uri = Uri.fromFile(file);
             RequestBuilder requestBuilder = requestManager.load(uri).apply(options);
-            LayoutBinding currentBinding = this.binding;
+            ViewBinding currentBinding = this.binding;
             b3_2.b(currentBinding);
             requestBuilder.into(((GhostDetailBinding) currentBinding).imvGhostModel);
 
@@ -156,7 +156,7 @@ public final class GhostDetailFragment extends HiltBaseFragment<GhostDetailBindi
             // A file outside every configured root has no share URI, so this throws instead of
             // building one.
             if (bestEntry == null) {
-                throw new IllegalArgumentException(StringUtils.concat("Failed to find configured root that contains ",
+                throw new IllegalArgumentException(Strings.concat("Failed to find configured root that contains ",
                         canonicalPath));
             }
             String rootPath = ((File) bestEntry.getValue()).getPath();
@@ -172,7 +172,7 @@ public final class GhostDetailFragment extends HiltBaseFragment<GhostDetailBindi
             Uri shareUri = new Uri.Builder().scheme("content").authority(pathStrategy.authority).encodedPath(encodedPath).build();
             detailBinding.btShare.setOnClickListener(new FragmentClickListener(shareUri, 1, this));
         } else {
-            NavigationHelper.findNavController(this).navigateBack();
+            NavigationHelper.findNavController(this).popBackStack();
         }
         detailBinding.imvBack.setOnClickListener(new DismissClickHandler(4, this));
         M().Z.a(o(), new m0_2(this));
@@ -182,7 +182,7 @@ public final class GhostDetailFragment extends HiltBaseFragment<GhostDetailBindi
     public final void setupListeners() {
         if (q()) {
             BannerAdLoader bannerAdLoader = new BannerAdLoader(M());
-            LayoutBinding viewBinding = this.binding;
+            ViewBinding viewBinding = this.binding;
             b3_2.b(viewBinding);
             BannerAdLoader.load(bannerAdLoader, ((GhostDetailBinding) viewBinding).bannerAds);
         }

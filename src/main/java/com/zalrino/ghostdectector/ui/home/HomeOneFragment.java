@@ -27,7 +27,7 @@ import views.ViewLookup;
 
 import com.zalrino.ghostdectector.base.BaseFragment;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import databinding.HomeOneBinding;
 
@@ -45,7 +45,7 @@ public final class HomeOneFragment extends BaseFragment<HomeOneBinding> {
      * exist even though the binding does not keep it.
      */
     @Override
-    public final LayoutBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         View inflate = inflater.inflate(R.layout.fragment_home_one, container, false);
         int i = R.id.btApply;
         AppCompatButton appCompatButton = (AppCompatButton) ViewLookup.findChildViewById(inflate, i);
@@ -70,7 +70,7 @@ public final class HomeOneFragment extends BaseFragment<HomeOneBinding> {
      */
     @Override
     public final void initOnce() {
-        LayoutBinding viewBinding = this.binding;
+        ViewBinding viewBinding = this.binding;
         b3_2.b(viewBinding);
         HomeOneBinding homeOneBinding = (HomeOneBinding) viewBinding;
         homeOneBinding.btApply.setBackgroundResource(R.drawable.bg_button_round_100_unselected);
@@ -89,7 +89,7 @@ public final class HomeOneFragment extends BaseFragment<HomeOneBinding> {
         // the request starts.
         if (q()) {
             bz0 adLoader = new bz0(N());
-            LayoutBinding viewBinding = this.binding;
+            ViewBinding viewBinding = this.binding;
             b3_2.b(viewBinding);
             HomeOneBinding homeOneBinding = (HomeOneBinding) viewBinding;
             if (!(homeOneBinding == null || (nativeAdHolder = homeOneBinding.nativeAds) == null)) {

@@ -22,11 +22,11 @@ import views.ViewLookup;
 
 import com.zalrino.ghostdectector.base.BaseFragment;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import databinding.HomeThreeBinding;
 
-import utils.ClickUtils;
+import app.util.ClickUtils;
 
 import app.ghost.ui.BackPressCallback;
 import app.ghost.ui.HomeThreeAdsCallback;
@@ -39,7 +39,7 @@ public final class HomeThreeFragment extends BaseFragment<HomeThreeBinding> {
      * textView4 must exist even though the binding keeps neither.
      */
     @Override
-    public final LayoutBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         View inflate = inflater.inflate(R.layout.fragment_home_three, container, false);
         int i = R.id.btSetting;
         ImageButton imageButton = (ImageButton) ViewLookup.findChildViewById(inflate, i);
@@ -74,7 +74,7 @@ public final class HomeThreeFragment extends BaseFragment<HomeThreeBinding> {
     @Override
     public final void initOnce() {
         M().Z.a(this, new BackPressCallback(0));
-        LayoutBinding viewBinding = this.binding;
+        ViewBinding viewBinding = this.binding;
         b3_2.b(viewBinding);
         HomeThreeBinding homeThreeBinding = (HomeThreeBinding) viewBinding;
         // Start and stories share one listener class, told apart only by the integer argument.
@@ -93,7 +93,7 @@ public final class HomeThreeFragment extends BaseFragment<HomeThreeBinding> {
         // a1_2.j0 is passed as the second callback.
         if (q()) {
             bz0 adLoader = new bz0(N());
-            LayoutBinding viewBinding = this.binding;
+            ViewBinding viewBinding = this.binding;
             b3_2.b(viewBinding);
             HomeThreeBinding homeThreeBinding = (HomeThreeBinding) viewBinding;
             if (!(homeThreeBinding == null || (nativeAdHolder = homeThreeBinding.nativeAds) == null)) {

@@ -26,13 +26,13 @@ import homehandlers.HomeTwoCallback;
 import app.ghost.ui.HomeTwoLaunchCoroutine;
 import homehandlers.OnBackPressedCustom;
 
-import launcher.CoroutineLauncher;
+import coroutines.CoroutineRunner;
 
 import tasks.DelayedAction;
 
 import app.ui.touch.DismissClickHandler;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import views.ViewBindingUtils;
 
@@ -61,7 +61,7 @@ public final class HomeTwoFragment extends BaseFragment<HomeTwoBinding> {
         // cannot reach its handler until the button is re-enabled.
         homeTwoBinding.btAccept.setBackgroundResource(R.drawable.bg_button_round_100_unselected);
         homeTwoBinding.btAccept.setEnabled(false);
-        CoroutineLauncher.launch(new HomeTwoLaunchCoroutine(this, null));
+        CoroutineRunner.runSuspending(new HomeTwoLaunchCoroutine(this, null));
         homeTwoBinding.btAccept.setOnClickListener(new DismissClickHandler(6, this));
         // The handler is bound to the main looper, so the delayed action runs on the UI thread
         // 3000 ms after setup. z() removes it again.

@@ -16,7 +16,7 @@ import ghost.prank.detector.R;
 
 import app.ui.touch.DismissClickHandler;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import views.ViewBindingUtils;
 

@@ -26,7 +26,7 @@ import listeners.ContextAvailableListener;
 
 import results.ResultCallback;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class MainActivity extends BaseActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;

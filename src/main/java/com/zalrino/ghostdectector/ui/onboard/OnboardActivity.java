@@ -35,7 +35,7 @@ import app.onboard.OnboardTwoFragment;
 
 import app.ui.touch.DismissClickHandler;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import views.ViewBindingUtils;
 

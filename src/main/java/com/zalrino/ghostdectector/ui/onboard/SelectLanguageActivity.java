@@ -12,7 +12,7 @@ import androidx.lifecycle.a1_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import clicks.ClickExtensions;
+import app.util.ClickUtils;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.bz0;
@@ -33,7 +33,7 @@ import app.onboard.SelectLanguageHandler;
 
 import app.ui.touch.DismissClickHandler;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import views.ViewBindingUtils;
 
@@ -156,7 +156,7 @@ public final class SelectLanguageActivity extends HiltActivityBase implements On
         }
         TextView tvDone = ((SelectLanguageBinding) getBinding()).tvDone;
         if (tvDone != null) {
-            ClickExtensions.setOnClick(tvDone, new SelectLanguageHandler(this, 1));
+            ClickUtils.setOnClick(tvDone, new SelectLanguageHandler(this, 1));
         }
     }
 

@@ -24,11 +24,11 @@ import mb.ViewUtils;
 
 import app.ui.BaseFragment;
 
-import v2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import v9.LanguageBinding;
 
-import w9.ClickUtils;
+import app.util.ClickUtils;
 
 public final class LanguageFragment extends BaseFragment<LanguageBinding> implements OnLanguageClickListener {
 
@@ -83,9 +83,9 @@ public final class LanguageFragment extends BaseFragment<LanguageBinding> implem
 
         // Both views share one handler class and differ only in the index, 0 for back and 1 for
         // done.
-        ClickUtils.setClickListener(binding.imvBack, new LanguageFragmentClickHandler(this, 0));
+        ClickUtils.setOnClick(binding.imvBack, new LanguageFragmentClickHandler(this, 0));
         if (binding.tvDone != null) {
-            ClickUtils.setClickListener(binding.tvDone, new LanguageFragmentClickHandler(this, 1));
+            ClickUtils.setOnClick(binding.tvDone, new LanguageFragmentClickHandler(this, 1));
         }
     }
 

@@ -13,7 +13,7 @@ import ghost.prank.detector.R;
 
 import mb.ViewUtils;
 
-import v2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import v9.PrivacyBinding;
 

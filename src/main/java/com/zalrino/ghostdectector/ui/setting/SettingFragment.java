@@ -16,11 +16,11 @@ import mb.ViewUtils;
 
 import app.ui.BaseFragment;
 
-import v2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import v9.SettingBinding;
 
-import w9.ClickUtils;
+import app.util.ClickUtils;
 
 /**
  * Settings menu with a back button and five rows. Each row gets its own indexed
@@ -81,11 +81,11 @@ public final class SettingFragment extends BaseFragment<SettingBinding> {
     public final void initOnce() {
         // The indexes follow click wiring, not binding order: 0 back, 1 language, 2 share, 3 rate,
         // 4 feedback, 5 privacy.
-        ClickUtils.setClickListener(binding.imvBack, new SettingClickHandler(this, 0));
-        ClickUtils.setClickListener(binding.layoutLanguage, new SettingClickHandler(this, 1));
-        ClickUtils.setClickListener(binding.layoutShare, new SettingClickHandler(this, 2));
-        ClickUtils.setClickListener(binding.layoutRate, new SettingClickHandler(this, 3));
-        ClickUtils.setClickListener(binding.layoutFeedback, new SettingClickHandler(this, 4));
-        ClickUtils.setClickListener(binding.layoutPrivacy, new SettingClickHandler(this, 5));
+        ClickUtils.setOnClick(binding.imvBack, new SettingClickHandler(this, 0));
+        ClickUtils.setOnClick(binding.layoutLanguage, new SettingClickHandler(this, 1));
+        ClickUtils.setOnClick(binding.layoutShare, new SettingClickHandler(this, 2));
+        ClickUtils.setOnClick(binding.layoutRate, new SettingClickHandler(this, 3));
+        ClickUtils.setOnClick(binding.layoutFeedback, new SettingClickHandler(this, 4));
+        ClickUtils.setOnClick(binding.layoutPrivacy, new SettingClickHandler(this, 5));
     }
 }

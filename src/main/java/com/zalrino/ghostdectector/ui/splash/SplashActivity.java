@@ -55,9 +55,9 @@ import app.ui.AdGateAction;
 
 import v9.SplashBinding;
 
-import v2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import xa.l_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Splash screen. When online it requests consent and loads ads before moving on. When offline it
@@ -138,13 +138,13 @@ public final class SplashActivity extends HiltActivityBase {
             consentManager.isCompleted = false;
             // The handler and timeout task sit in holders so the listeners built below share the
             // same references.
-            l_2 handlerRef = new l_2();
-            handlerRef.T = new Handler();
-            l_2 timeoutRef = new l_2();
+            Ref.ObjectRef handlerRef = new Ref.ObjectRef();
+            handlerRef.element = new Handler();
+            Ref.ObjectRef timeoutRef = new Ref.ObjectRef();
             DelayedConsentTask timeoutTask = new DelayedConsentTask(handlerRef, consentManager, gateAction, 4);
-            timeoutRef.T = timeoutTask;
+            timeoutRef.element = timeoutTask;
             // Fallback that fires if the consent flow has not finished in time
-            Handler handler = (Handler) handlerRef.T;
+            Handler handler = (Handler) handlerRef.element;
             if (handler != null) {
                 // After 12000 ms (12 s) the timeout task runs with the same gateAction as the
                 // listeners, so the gate can be reached through either path.
