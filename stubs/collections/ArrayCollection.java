@@ -4,14 +4,14 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
-import kotlin.collections.ArrayAsCollection;
+import kotlin.collections.ArraysKt;
 
 /** Stand-in for Kotlin's array-backed collection behind arrayListOf(...), as the shrinker left it. */
 public final class ArrayCollection extends AbstractCollection {
     private final Collection values;
 
     public ArrayCollection(Object[] values, boolean isVarargs) {
-        this.values = new ArrayAsCollection(values, isVarargs);
+        this.values = ArraysKt.asList(values);
     }
 
     @Override
