@@ -1,21 +1,26 @@
 package app.di;
 
-import app.onboard.OnboardActivityInjector;
-import app.onboard.OnboardScreenInjector;
+import androidx.fragment.app.Fragment;
+
+import app.onboard.OnboardActivity_GeneratedInjector;
+import app.onboard.SelectLanguageActivity_GeneratedInjector;
 
 import components.ComponentMarker;
 
 import entrypoints.ActivityEntryPoint;
 
-import injection.ActivityInjector;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+
+import splash.SplashActivity_GeneratedInjector;
 
 /**
  * Activity-scoped component. The constructor stores neither parent component.
  */
 public final class ActivityComponent implements
-        ActivityInjector,
-        OnboardActivityInjector,
-        OnboardScreenInjector,
+        dagger.hilt.android.components.ActivityComponent,
+        SplashActivity_GeneratedInjector,
+        OnboardActivity_GeneratedInjector,
+        SelectLanguageActivity_GeneratedInjector,
         ActivityEntryPoint,
         dagger.hilt.android.internal.managers.g_2,
         ComponentMarker {
@@ -25,5 +30,20 @@ public final class ActivityComponent implements
     public ActivityComponent(
             SingletonComponent singletonComponent,
             ActivityRetainedComponent activityRetainedComponent) {
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder() {
+            @Override
+            public FragmentComponentBuilder fragment(Fragment fragment) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.FragmentComponent build() {
+                return new ViewComponent();
+            }
+        };
     }
 }

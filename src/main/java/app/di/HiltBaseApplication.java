@@ -4,11 +4,11 @@ import android.app.Application;
 
 import com.zalrino.ghostdectector.MyApplication;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import runtime.ComponentSource;
 
-public abstract class HiltBaseApplication extends Application implements ComponentHolder {
+public abstract class HiltBaseApplication extends Application implements GeneratedComponentManager {
 
     public final dagger.hilt.android.internal.managers.f_2 componentManager = new dagger.hilt.android.internal.managers.f_2(new ComponentSource(this));
 

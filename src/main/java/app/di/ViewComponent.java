@@ -1,16 +1,17 @@
 package app.di;
 
-import app.ui.settings.SettingsInjector;
+import app.ui.settings.PrivacyFragmentInjector;
 
 import components.ComponentMarker;
 
-import app.ghost.ui.m_2;
+import app.ghost.ui.GhostDetailFragmentInjector;
 
 /**
  * View-scoped component with no state of its own. It only declares injector interfaces.
  */
 public final class ViewComponent implements
-        m_2,
-        SettingsInjector,
+        dagger.hilt.android.components.FragmentComponent,
+        GhostDetailFragmentInjector,
+        PrivacyFragmentInjector,
         ComponentMarker {
 }

@@ -4,13 +4,13 @@ import app.ui.BaseActivity;
 import com.zalrino.ghostdectector.ui.onboard.OnboardActivity;
 import com.zalrino.ghostdectector.ui.onboard.SelectLanguageActivity;
 import com.zalrino.ghostdectector.ui.splash.SplashActivity;
-import component.ComponentSource;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.b_2;
-import listener.ActivityInjectListener;
+import listeners.ContextAvailableListener;
 import splash.SplashActivity_GeneratedInjector;
 
 // kind selects the concrete activity: 0 onboarding, 1 language selection, any other value splash.
-public abstract class HiltActivityBase extends BaseActivity implements ComponentSource {
+public abstract class HiltActivityBase extends BaseActivity implements GeneratedComponentManager {
 
     /**
      * Volatile so a manager published by one thread is seen fully built by others in the
@@ -30,9 +30,9 @@ public abstract class HiltActivityBase extends BaseActivity implements Component
     public final void registerInjectListener() {
 
         switch (this.kind) {
-            case 0 -> n(new ActivityInjectListener(this, 2));
-            case 1 -> n(new ActivityInjectListener(this, 3));
-            default -> n(new ActivityInjectListener(this, 4));
+            case 0 -> addOnContextAvailableListener(new ContextAvailableListener(this, 2));
+            case 1 -> addOnContextAvailableListener(new ContextAvailableListener(this, 3));
+            default -> addOnContextAvailableListener(new ContextAvailableListener(this, 4));
         }
 
     }
@@ -106,7 +106,7 @@ public abstract class HiltActivityBase extends BaseActivity implements Component
                     injected = true;
                     // The cast throws ClassCastException if kind does not match the concrete
                     // activity class.
-                    OnboardActivity_GeneratedInjector injector = (OnboardActivity_GeneratedInjector) b();
+                    OnboardActivity_GeneratedInjector injector = (OnboardActivity_GeneratedInjector) generatedComponent();
                     OnboardActivity activity = (OnboardActivity) this;
                     // null check on the generated component
                     injector.getClass();
@@ -115,7 +115,7 @@ public abstract class HiltActivityBase extends BaseActivity implements Component
             case 1 -> {
                 if (!injected) {
                     injected = true;
-                    SelectLanguageActivity_GeneratedInjector injector = (SelectLanguageActivity_GeneratedInjector) b();
+                    SelectLanguageActivity_GeneratedInjector injector = (SelectLanguageActivity_GeneratedInjector) generatedComponent();
                     SelectLanguageActivity activity = (SelectLanguageActivity) this;
                     injector.getClass();
                 }
@@ -123,7 +123,7 @@ public abstract class HiltActivityBase extends BaseActivity implements Component
             default -> {
                 if (!injected) {
                     injected = true;
-                    SplashActivity_GeneratedInjector injector = (SplashActivity_GeneratedInjector) b();
+                    SplashActivity_GeneratedInjector injector = (SplashActivity_GeneratedInjector) generatedComponent();
                     SplashActivity activity = (SplashActivity) this;
                     injector.getClass();
                 }
@@ -139,7 +139,7 @@ public abstract class HiltActivityBase extends BaseActivity implements Component
 
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // The first call here also creates the component manager.
         return switch (this.kind) {
             case 0 -> getComponentManager().b();

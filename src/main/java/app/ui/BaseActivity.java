@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t0_2;
 
 import app.receiver.SystemEventReceiver;
 
@@ -21,7 +20,7 @@ import extensions.LifecycleExtensions;
 import com.google.android.gms.internal.measurement.b3_2;
 import com.google.android.gms.internal.measurement.o3_2;
 
-import app.receiver.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ghost.prank.detector.R;
 
@@ -31,7 +30,7 @@ import java.util.ArrayList;
  * Base for screens that set up their binding, connectivity receiver and ad loader in onCreate.
  * They release these again in onStop and onDestroy.
  */
-public abstract class BaseActivity extends l_2 {
+public abstract class BaseActivity extends AppCompatActivity {
     public AdLoader adLoader;
     public boolean backEnabled = true;
     public ViewBinding binding;
@@ -62,7 +61,6 @@ public abstract class BaseActivity extends l_2 {
         // super.finish() runs first, so the override applies to this activity's closing
         // transition.
         super.finish();
-        int navigationDefaults = y1.b_2.e;
         Intent intent = getIntent();
         if (intent != null) {
             // Pop animations stored on the launching intent; -1 means the extra is absent.
@@ -87,9 +85,9 @@ public abstract class BaseActivity extends l_2 {
         int i;
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         // A null back stack counts as empty.
-        ArrayList backStack = supportFragmentManager.d;
+        Integer backStack = supportFragmentManager.getBackStackEntryCount();
         if (backStack != null) {
-            i = backStack.size();
+            i = backStack;
         } else {
             i = 0;
         }
@@ -98,7 +96,7 @@ public abstract class BaseActivity extends l_2 {
         if (i > 0) {
             FragmentManager fragmentManager = getSupportFragmentManager();
             fragmentManager.getClass();
-            fragmentManager.v(new t0_2(fragmentManager, null, -1, 0), false);
+            fragmentManager.popBackStack();
             return;
         }
         super.onBackPressed();

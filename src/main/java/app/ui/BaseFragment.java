@@ -11,7 +11,7 @@ import android.view.ViewParent;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentHostCallback;
-import androidx.fragment.app.m1_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ads.InterstitialLoader;
 import app.callback.AdLoadSuccess;
@@ -38,7 +38,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
     public static final int DEFAULT_STATE;
     public AdLoader adLoader;
     public VB binding;
-    public final String displayName;
+    public final String TAG;
     public boolean initialized;
     public View rootView;
 
@@ -108,7 +108,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
                 }
             }
         }
-        this.displayName = str;
+        this.TAG = str;
     }
 
     public abstract ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup);
@@ -126,10 +126,10 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
     public abstract void setupViews();
 
     @Override
-    public void A() {
+    public void onDestroyView() {
         ViewParent viewParent;
         ViewGroup viewGroup = null;
-        View view = this.y0_3;
+        View view = getView();
         if (view == null) {
             viewParent = null;
         } else {
@@ -138,7 +138,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
         // If the view still has a parent, endViewTransition finishes any pending transition for it
         // so the parent can let it go.
         if (viewParent != null) {
-            View view3 = this.y0_3;
+            View view3 = getView();
             ViewParent parent = null;
             if (view3 != null) {
                 parent = view3.getParent();
@@ -147,27 +147,27 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
                 viewGroup = (ViewGroup) parent;
             }
             if (viewGroup != null) {
-                viewGroup.endViewTransition(this.y0_3);
+                viewGroup.endViewTransition(getView());
             }
         }
-        M().isFinishing();
-        this.w0_3 = true;
+        requireActivity().isFinishing();
+        super.onDestroyView();
     }
 
     @Override
-    public void E() {
-        this.w0_3 = true;
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public final void F() {
-        this.w0_3 = true;
+    public final void onResume() {
+        super.onResume();
     }
 
     @Override
-    public final void I() {
+    public final void onStop() {
         // adLoader may still be null here if no view was created yet.
-        this.w0_3 = true;
+        super.onStop();
         AdLoader adLoader2 = this.adLoader;
         if (adLoader2 != null) {
             adLoader2.release();
@@ -175,11 +175,10 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
     }
 
     @Override
-    public final void J(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         b3_2.e("view", view);
-        m1_2 viewLifecycleOwner = o();
-        viewLifecycleOwner.c();
-        viewLifecycleOwner.W.a(new BaseFragment$onViewCreated$1(this));
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        viewLifecycleOwner.getLifecycle().addObserver(new BaseFragment$onViewCreated$1(this));
         setupViews();
         setupListeners();
         // setupViews and setupListeners run for every new view. initOnce runs only the first time
@@ -191,11 +190,11 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
         view.setOnTouchListener(new NoopTouchListener());
         // The loader is created after the setup hooks. On the first view they see null, and on
         // later views they see the previous loader.
-        this.adLoader = new AdLoader(M());
+        this.adLoader = new AdLoader(requireActivity());
     }
 
     public final void showInterstitialAd(kotlin.jvm.functions.Function0 sequence) {
-        InterstitialLoader interstitialLoader = new InterstitialLoader(N());
+        InterstitialLoader interstitialLoader = new InterstitialLoader(requireContext());
         AdLoader adLoader2 = this.adLoader;
         if (adLoader2 != null) {
             adLoader2.startLoading();
@@ -223,13 +222,13 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
     }
 
     @Override
-    public final void x(Bundle bundle) {
-        super.x(bundle);
-        o3_2.a(N());
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        o3_2.a(requireContext());
     }
 
     @Override
-    public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         b3_2.e("inflater", layoutInflater);
         // The binding and root view are built once and reused, so a recreated view keeps its
         // earlier state.
@@ -242,8 +241,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
         ViewBinding currentBinding = this.binding;
         b3_2.b(currentBinding);
         View root = currentBinding.getRoot();
-        FragmentHostCallback host = this.m0;
-        b3_2.i(root, host == null ? null : (FragmentActivity) host.b0);
+        b3_2.i(root, getActivity());
         ViewBinding viewBinding2 = this.binding;
         b3_2.b(viewBinding2);
         b3_2.d("binding.root", viewBinding2.getRoot());

@@ -14,7 +14,7 @@ import com.zalrino.ghostdectector.ui.home.GhostDetailFragment;
 import dagger.hilt.android.internal.managers.f_2;
 import dagger.hilt.android.internal.managers.h_2;
 
-import ka.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBinding;
  * Base fragment that wraps its context with a component manager and performs member injection once
  * per instance.
  */
-public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseFragment<VB> implements b_2 {
+public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager {
     public h_2 componentManager;
     public volatile f_2 generatedComponentManager;
     public final Object componentLock = new Object();
@@ -31,17 +31,17 @@ public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseFragm
 
     /**
      * Creates the wrapping context only once. contextChecked caches com.bumptech.glide.c_2.r for
-     * the context at that moment; l() reads it.
+     * the context at that moment; getContext() reads it.
      */
     public final void initializeComponentContext() {
         if (this.componentManager == null) {
-            this.componentManager = new h_2(super.l(), this);
-            this.contextChecked = com.bumptech.glide.c_2.r(super.l());
+            this.componentManager = new h_2(super.getContext(), this);
+            this.contextChecked = com.bumptech.glide.c_2.r(super.getContext());
         }
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field lets the unlocked read see a fully built f_2,
         // and the lock keeps two threads from building it twice.
         if (this.generatedComponentManager == null) {
@@ -55,22 +55,22 @@ public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseFragm
     }
 
     @Override
-    public final LayoutInflater C(Bundle bundle) {
-        LayoutInflater layoutInflater = super.C(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a context wrapping the original inflater, so views inflated
         // by this fragment see the component context.
         return layoutInflater.cloneInContext(new h_2(layoutInflater, this));
     }
 
     @Override
-    public final void w(Context context) {
-        super.w(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
-        // Both w and v reach this point; the injected flag limits injection to the first of them.
+        // Both onAttach overloads reach this point; the injected flag limits injection to the first of them.
         if (!injected) {
             injected = true;
             // Hilt member injection for GhostDetailFragment.
-            GhostDetailFragmentInjector injector = (GhostDetailFragmentInjector) b();
+            GhostDetailFragmentInjector injector = (GhostDetailFragmentInjector) generatedComponent();
             // The cast requires every subclass to be a GhostDetailFragment; any other subclass
             // throws ClassCastException here.
             GhostDetailFragment fragment = (GhostDetailFragment) this;
@@ -79,9 +79,9 @@ public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseFragm
     }
 
     @Override
-    public final Context l() {
+    public final Context getContext() {
         // Returns null while the superclass has no context, unless contextChecked was set earlier.
-        if (super.l() == null && !contextChecked) {
+        if (super.getContext() == null && !contextChecked) {
             return null;
         }
         initializeComponentContext();
@@ -89,8 +89,8 @@ public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseFragm
     }
 
     @Override
-    public final void v(Activity activity) {
-        this.w0_3 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         boolean z = true;
         if (componentManager != null) {
             Context context = componentManager;
@@ -106,7 +106,7 @@ public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseFragm
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            GhostDetailFragmentInjector injector = (GhostDetailFragmentInjector) b();
+            GhostDetailFragmentInjector injector = (GhostDetailFragmentInjector) generatedComponent();
             GhostDetailFragment fragment = (GhostDetailFragment) this;
             injector.getClass();
         }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.gms.internal.measurement.j3_2;
 import com.zalrino.ghostdectector.ui.setting.PrivacyFragment;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -20,7 +20,7 @@ import app.ui.BaseFragment;
 /**
  * Only PrivacyFragment may extend this class, because both onAttach overloads cast this to it.
  */
-public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentHolder {
+public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager {
     public dagger.hilt.android.internal.managers.h_2 componentManager;
     public boolean isContextReady;
     public volatile FragmentComponentManager fragmentComponentManager;
@@ -73,7 +73,7 @@ public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseFragm
     @Override
     public final void onAttach(Activity activity) {
         boolean z = true;
-        this.w0_3 = true;
+        super.onAttach(activity);
         // With no manager yet the flag stays true. Otherwise it holds only if the manager's
         // context unwraps to this same activity.
         Context context = componentManager;

@@ -70,6 +70,8 @@ class AlarmReceiver : BroadcastReceiver() {
                     // stacking a new one.
                     resultIntent.flags =
                         Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                    // The splash logs the from_notification event once it opens the main screen.
+                    resultIntent.putExtra("from_notification", true)
 
                     // Request code 0 with FLAG_UPDATE_CURRENT makes every posted notification
                     // share one PendingIntent. FLAG_IMMUTABLE is required on newer Android

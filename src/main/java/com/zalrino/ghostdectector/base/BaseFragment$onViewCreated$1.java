@@ -3,7 +3,7 @@ package com.zalrino.ghostdectector.base;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.zalrino.ghostdectector.base.BaseFragment;
+import app.ui.BaseFragment;
 
 /**
  * Ties onPostLoad to every start and onPreLoad to every pause, so both run again each time the

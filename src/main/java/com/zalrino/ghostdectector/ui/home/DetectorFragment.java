@@ -50,7 +50,7 @@ import collections.ArrayCollection;
 
 import banner.BannerAdLoader;
 
-import com.zalrino.ghostdectector.base.BaseFragment;
+import app.ui.BaseFragment;
 
 import androidx.viewbinding.ViewBinding;
 

@@ -25,7 +25,7 @@ import tasks.FragmentRunnable;
 
 import views.ViewLookup;
 
-import com.zalrino.ghostdectector.base.BaseFragment;
+import app.ui.BaseFragment;
 
 import androidx.viewbinding.ViewBinding;
 

@@ -20,7 +20,7 @@ import ghost.prank.detector.R;
 
 import views.ViewLookup;
 
-import com.zalrino.ghostdectector.base.BaseFragment;
+import app.ui.BaseFragment;
 
 import androidx.viewbinding.ViewBinding;
 

@@ -1,0 +1,43 @@
+package com.google.android.gms.internal.measurement;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import java.util.Locale;
+
+import prefs.AppPreferences;
+
+/** The app's language helper: the chosen language code is kept in the app's preferences. */
+public final class o3_2 {
+    public static final String LANGUAGE = "LANGUAGE";
+
+    private o3_2() {
+    }
+
+    /** Applies the saved language, if any, to the context's resources. */
+    public static void a(Context context) {
+        String code = AppPreferences.preferences.getString(LANGUAGE, null);
+        if (code == null) {
+            return;
+        }
+        Locale locale = new Locale(code);
+        Locale.setDefault(locale);
+        Resources resources = context.getResources();
+        Configuration configuration = new Configuration(resources.getConfiguration());
+        configuration.setLocale(locale);
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+    }
+
+    /** Saves and applies the language, then starts the given screen in a new task. */
+    public static void b(Activity activity, Class screen, String code) {
+        AppPreferences.preferences.edit().putString(LANGUAGE, code).apply();
+        a(activity);
+        Intent intent = new Intent(activity, screen);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

@@ -1,0 +1,5 @@
+package entrypoints;
+
+/** Hilt's DefaultViewModelFactories.ActivityEntryPoint; no activity here asks for Hilt view-model factories. */
+public interface ActivityEntryPoint {
+}
