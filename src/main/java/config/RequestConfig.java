@@ -1,6 +1,6 @@
 package config;
 
-import session.SessionConfig;
+import sessions.SessionConfig;
 
 /**
  * Immutable holder filled once in the constructor. Nothing checks that minValue is at most

@@ -11,7 +11,7 @@ import config.RequestConfig;
 
 import encoding.EncoderConfigBuilder;
 
-import features.FeatureFlags;
+import flags.FeatureFlags;
 
 import flags.ConfigStore;
 import flags.Provider;
@@ -207,7 +207,7 @@ public class j1_2
     configBuilder.register(x8.b0_2.class, customAttributeEncoder);
   }
 
-  public RequestConfig k(
+  public RequestConfig parseJson(
     SettingsRequest settingsRequest, JSONObject object) 
       throws JSONException {
         object.optInt("settings_version", 0);

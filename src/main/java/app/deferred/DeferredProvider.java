@@ -6,7 +6,7 @@ import p.l0_2;
 /**
  * Callers see the delegate once it is set; handlers added before then are chained in listeners.
  */
-public final class DeferredProvider implements k9.c_2, k9.b_2 {
+public final class DeferredProvider implements k9.c_2, k9.b_2, deferred.DeferredSource, app.provider.AvailabilityProvider {
     public static final g0_2 TYPE_TAG = new g0_2(29);
     public static final KindedProvider UNINITIALIZED = new KindedProvider(1);
     public k9.a_2 listeners;

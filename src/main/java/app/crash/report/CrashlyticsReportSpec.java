@@ -1,5 +1,7 @@
 package app.crash.report;
 
+import app.crash.report.exit.Thread;
+
 /**
  * Value class with no null checks in the constructor. equals and hashCode dereference the five
  * string fields, so a null in any of them fails there. session, ndkPayload and appExitInfo may be

@@ -1,5 +1,7 @@
 package app.crash.report;
 
+import app.crash.report.exit.Thread;
+
 /**
  * processName is dereferenced by equals and hashCode and must not be null. traceFile and
  * buildIdMappingForArch may be null. toString labels it ApplicationExitInfo.

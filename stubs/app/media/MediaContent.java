@@ -1,0 +1,5 @@
+package app.media;
+
+/** Stand-in for Mobile Ads' MediaContent; the tree only passes one on. */
+public interface MediaContent {
+}

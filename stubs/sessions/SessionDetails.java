@@ -1,0 +1,5 @@
+package sessions;
+
+/** Stand-in for Crashlytics' StaticSessionData; the tree only passes it on. */
+public final class SessionDetails {
+}

@@ -1,0 +1,5 @@
+package x8;
+
+/** Stand-in for a Crashlytics report model class (thread frame, as j1_2 names its encoder); no field of it is read. */
+public abstract class a1_2 {
+}
