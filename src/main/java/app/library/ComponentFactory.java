@@ -89,7 +89,7 @@ public final class ComponentFactory implements InstanceFactory {
                                 // With no installer recorded the name is null, which is mapped to
                                 // "".
                                 if (installerPackageName != null) {
-                                    version = FirebaseCommonRegistrar.a(installerPackageName);
+                                    version = installerPackageName.replace(' ', '_').replace('/', '_');
                                 } else {
                                     version = "";
                                 }
