@@ -31,7 +31,7 @@ public final class SliderAccessibilityHelper extends VirtualViewHelper {
     public final Rect boundsRect;
     public final SliderView slider;
 
-    public SliderAccessibilityHelper(Slider slider) {
+    public SliderAccessibilityHelper(SliderView slider) {
         super(slider);
         this.boundsRect = new Rect();
         this.slider = slider;

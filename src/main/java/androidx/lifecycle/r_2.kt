@@ -1,3 +1,6 @@
+// LifecycleCoroutineScopeImpl and its lifecycle are internal to lifecycle-common; this copy reaches them as the library does.
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,6 @@
 package app.flow
 
-import app.collector.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collects the flow of [flowHolder] into [collector].

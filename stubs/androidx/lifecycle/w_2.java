@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for lifecycle's LifecycleObserver as the shrinker named it. */
+public interface w_2 extends LifecycleObserver {
+}
