@@ -1,3 +1,6 @@
+// LifecycleCoroutineScopeImpl is internal to lifecycle-common (tag 9 casts to it).
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package androidx.lifecycle
 
 import android.app.Dialog
@@ -97,18 +100,18 @@ class b1_2(
             // saved state is read before its providers are registered.
             2 -> {
                 val fragment = payload as NavHostFragment
-                val context = fragment.l()
+                val context = fragment.context
                     ?: throw IllegalStateException("NavController cannot be created before the fragment is attached")
                 val controller = HostNavigationController(context)
                 // The observer is removed from the old owner before it is added to the new one, so
                 // only one lifecycle drives the controller.
                 if (fragment != controller.lifecycleOwner) {
                     val observer = controller.lifecycleObserver
-                    controller.lifecycleOwner?.j()?.b(observer)
+                    controller.lifecycleOwner?.lifecycle?.removeObserver(observer)
                     controller.lifecycleOwner = fragment
-                    fragment.G0.a(observer)
+                    fragment.lifecycle.addObserver(observer)
                 }
-                val store = fragment.h()
+                val store = fragment.viewModelStore
                 val factory = NavigationViewModel.factory
                 if (controller.viewModel != ModelProvider(store, factory, 0).get(NavigationViewModel::class.java)) {
                     // Swapping the view model after entries exist would orphan their state, so
@@ -117,12 +120,12 @@ class b1_2(
                     controller.viewModel = ModelProvider(store, factory, 0).get(NavigationViewModel::class.java)
                 }
                 val navigator = controller.navigators
-                navigator.addNavigator(DialogScreenNavigator(fragment.N(), fragment.k()))
-                val containerId = fragment.p0
+                navigator.addNavigator(DialogScreenNavigator(fragment.requireContext(), fragment.childFragmentManager))
+                val containerId = fragment.id
                 // A container id of 0 or -1 means none was set, so the default container is used.
-                navigator.addNavigator(FragmentScreenNavigator(fragment.N(), fragment.k(), if (containerId == 0 || containerId == -1) R.id.nav_host_fragment_container else containerId))
+                navigator.addNavigator(FragmentScreenNavigator(fragment.requireContext(), fragment.childFragmentManager, if (containerId == 0 || containerId == -1) R.id.nav_host_fragment_container else containerId))
                 // Restore the controller state saved by the previous instance
-                val savedState = fragment.J0.b.a("android-support-nav:fragment:navControllerState")
+                val savedState = fragment.savedStateRegistry.consumeRestoredStateForKey("android-support-nav:fragment:navControllerState")
                 if (savedState != null) {
                     // The class loader must be set before reading parcelables, or unmarshalling
                     // the back-stack entries can fail.
@@ -159,16 +162,16 @@ class b1_2(
                     }
                     controller.deepLinkHandled = savedState.getBoolean("android-support-nav:controller:deepLinkHandled")
                 }
-                fragment.J0.b.c(
+                fragment.savedStateRegistry.registerSavedStateProvider(
                     "android-support-nav:fragment:navControllerState", androidx.activity.d_2(3, controller)
                 )
-                val graphState = fragment.J0.b.a("android-support-nav:fragment:graphId")
+                val graphState = fragment.savedStateRegistry.consumeRestoredStateForKey("android-support-nav:fragment:graphId")
                 if (graphState != null) {
                     // A graph id from saved state takes precedence over the one in the fragment
                     // arguments.
                     fragment.Q0 = graphState.getInt("android-support-nav:fragment:graphId")
                 }
-                fragment.J0.b.c(
+                fragment.savedStateRegistry.registerSavedStateProvider(
                     "android-support-nav:fragment:graphId", androidx.activity.d_2(4, fragment)
                 )
                 val graphId = fragment.Q0
@@ -176,7 +179,7 @@ class b1_2(
                     val inflater = controller.inflater.value as NavigationInflater
                     controller.setGraph(inflater.inflate(graphId), null)
                 } else {
-                    val bundle = fragment.Y
+                    val bundle = fragment.arguments
                     val id = bundle?.getInt("android-support-nav:fragment:graphId") ?: 0
                     val args = bundle?.getBundle("android-support-nav:fragment:startDestinationArgs")
                     // An id of 0 means no graph, so setGraph is never called and the controller
