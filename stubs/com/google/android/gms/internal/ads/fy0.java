@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-/** Shrinker host class of outlined code. */
+import java.util.Objects;
+
+/** Stand-in for the shrinker's host class fy0 (outlines and backports). */
 public final class fy0 {
     private fy0() {
     }
@@ -8,5 +10,10 @@ public final class fy0 {
     /** Outlined string concatenation (Kotlin AbstractList.checkRangeIndexes' message). */
     public static String i(String a, int b, String c, int d) {
         return a + b + c + d;
+    }
+
+    /** The receiver null check the shrinker keeps before a call it removed (Objects.requireNonNull backport). */
+    public static Object q(Object value) {
+        return Objects.requireNonNull(value);
     }
 }
