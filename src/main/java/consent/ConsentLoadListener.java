@@ -60,7 +60,7 @@ public final class ConsentLoadListener implements FormLoadFailureListener {
         Handler handler = (Handler) handlerRef.element;
         if (handler != null) {
             Function0 pending = (Function0) runnableRef.element;
-            handler.removeCallbacks(new CallbackRunnable(pending, 3));
+            handler.removeCallbacksAndMessages(pending);
         }
         handlerRef.element = null;
         // When privacy options are required, ads stay enabled only if dialogHelper.e() is true.
@@ -95,7 +95,7 @@ public final class ConsentLoadListener implements FormLoadFailureListener {
         Handler handler = (Handler) handlerRef.element;
         if (handler != null) {
             Function0 pending = (Function0) runnableRef.element;
-            handler.removeCallbacks(new CallbackRunnable(pending, 5));
+            handler.removeCallbacksAndMessages(pending);
         }
         handlerRef.element = null;
         // A load failure clears the loading flag. The request-failure path leaves it unchanged.

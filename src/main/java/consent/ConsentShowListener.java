@@ -91,7 +91,7 @@ public final class ConsentShowListener implements FormLoadSuccessListener {
         Handler handler = (Handler) handlerRef.element;
         if (handler != null) {
             Function0 pending = (Function0) runnableRef.element;
-            handler.removeCallbacks(new CallbackRunnable(pending, 4));
+            handler.removeCallbacksAndMessages(pending);
         }
         // The holder is cleared even when no handler was set, so a later listener finds null and
         // skips removal.

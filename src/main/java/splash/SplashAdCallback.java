@@ -1,6 +1,6 @@
 package splash;
 
-import app.AppState;
+import adcache.AdCache;
 
 import android.content.Intent;
 import android.util.Log;
@@ -43,7 +43,7 @@ public final class SplashAdCallback extends Lambda implements Function1 {
                 b3_2.e("it", ad);
                 Log.d("TAG", "nextScreen: sucess");
                 MyApplication myApplication = MyApplication.instance;
-                AppState.get().preloadedNativeAd = ad;
+                AdCache.getInstance().nativeAd = ad;
                 // If the activity is not resumed, nothing here navigates and splash stays open.
                 if (this.activity.isResumed) {
                     Intent intent = new Intent(this.activity, SelectLanguageActivity.class);

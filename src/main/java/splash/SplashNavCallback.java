@@ -2,8 +2,6 @@ package splash;
 
 import android.content.Intent;
 
-import com.google.android.gms.internal.measurement.a1_2;
-import com.google.android.gms.internal.measurement.g1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.zalrino.ghostdectector.ui.main.MainActivity;
 import com.zalrino.ghostdectector.ui.splash.SplashActivity;
@@ -33,8 +31,7 @@ public final class SplashNavCallback extends Lambda implements Function0 {
                 int initialValue = SplashActivity.INITIAL_VALUE;
                 // Same steps as SplashRunnable action 1; keep the two in sync.
                 if (this.activity.fromNotification) {
-                    g1_2 measurement = FirebaseAnalytics.getInstance(this.activity).a;
-                    measurement.b(new a1_2(measurement, null, "from_notification", null, false));
+                    FirebaseAnalytics.getInstance(this.activity).logEvent("from_notification", null);
                 }
                 this.activity.startActivity(new Intent(this.activity, MainActivity.class));
                 // finish() removes splash from the back stack, so Back does not return to it.

@@ -11,9 +11,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 
 import com.google.android.gms.internal.ads.bz0;
-import com.google.android.gms.internal.measurement.a1_2;
 import com.google.android.gms.internal.measurement.b3_2;
-import com.google.android.gms.internal.measurement.g1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.zalrino.ghostdectector.MyApplication;
 import com.zalrino.ghostdectector.ui.main.MainActivity;
@@ -22,7 +20,7 @@ import com.zalrino.ghostdectector.ui.splash.SplashActivity;
 
 import app.ui.AdGateAction;
 
-import network.NetworkUtils;
+import app.support.NetworkUtils;
 
 import prefs.AppPreferences;
 
@@ -98,8 +96,7 @@ public final class SplashRunnable implements Runnable {
                 b3_2.e("this$0", splashActivity);
                 // Same steps as SplashNavCallback variant 0; keep the two in sync.
                 if (splashActivity.fromNotification) {
-                    g1_2 measurement = FirebaseAnalytics.getInstance(splashActivity).a;
-                    measurement.b(new a1_2(measurement, null, "from_notification", null, false));
+                    FirebaseAnalytics.getInstance(splashActivity).logEvent("from_notification", null);
                 }
                 splashActivity.startActivity(new Intent(splashActivity, MainActivity.class));
                 splashActivity.finish();

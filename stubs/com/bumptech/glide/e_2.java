@@ -1,16 +1,32 @@
 package com.bumptech.glide;
 
-import androidx.lifecycle.SavedStateHandleSupport;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
+import android.util.Log;
 
-/** Stand-in for the shrinker's host class e_2 (members from unrelated libraries). */
+/**
+ * Stand-in for the shrinker's host class e_2 (members from unrelated libraries). Only the Mobile Ads
+ * client logger is here; other developers add their own members.
+ */
 public final class e_2 {
     private e_2() {
     }
 
-    /** lifecycle-viewmodel-savedstate's ViewModelStoreOwner.savedStateHandlesVM. */
-    public static ViewModel g(ViewModelStoreOwner owner) {
-        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    /** Mobile Ads client logger: warning with cause. */
+    public static void V(String message, Throwable cause) {
+        Log.w("Ads", message, cause);
+    }
+
+    /** Mobile Ads client logger: error with cause. */
+    public static void O(String message, Throwable cause) {
+        Log.e("Ads", message, cause);
+    }
+
+    /** Mobile Ads client logger: error with cause. */
+    public static void T(String message, Throwable cause) {
+        Log.e("Ads", message, cause);
+    }
+
+    /** Mobile Ads client logger: debug message. */
+    public static void I(String message) {
+        Log.d("Ads", message);
     }
 }

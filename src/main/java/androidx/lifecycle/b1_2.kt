@@ -30,7 +30,7 @@ import navigators.DialogScreenNavigator
 import navigators.FragmentScreenNavigator
 import sqlite.DatabaseHelperHolder
 import sqlite.DatabaseOpenHelper
-import storage.AppPreferences
+import prefs.AppPreferences
 import viewmodel.ModelProvider
 import widget.AnimatedView
 import widget.ViewTask

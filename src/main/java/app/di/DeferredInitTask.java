@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import runtime.BackgroundExecutors;
 
-import startup.AdsStarter;
+import m.MerryAdsLoader;
 
 import timers.TimeoutRunnable;
 
@@ -211,7 +211,7 @@ public final class DeferredInitTask extends Lambda implements Function0 {
             }
 
             default: {
-                AdsStarter starter = (AdsStarter) this.target;
+                MerryAdsLoader starter = (MerryAdsLoader) this.target;
                 Function0 onDone = (Function0) this.callback;
                 initialization: {
                     // getAndSet means each starter attempts initialization at most once. Later

@@ -1,7 +1,8 @@
 package app.onboard;
 
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.z_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.d_2;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.ArrayList;
 public final class OnboardPagerAdapter extends d_2 {
     public final ArrayList fragments;
 
-    public OnboardPagerAdapter(ArrayList arrayList, w0_2 w0_2, z_2 z_2) {
+    public OnboardPagerAdapter(ArrayList arrayList, FragmentManager w0_2, Lifecycle z_2) {
         super(w0_2, z_2);
         this.fragments = arrayList;
     }
@@ -18,5 +19,11 @@ public final class OnboardPagerAdapter extends d_2 {
     public final int a() {
         // The list is kept without copying, so later changes to it change the page count.
         return this.fragments.size();
+    }
+
+    /** The page at this position is the fragment the list holds there. */
+    @Override
+    public final Fragment createFragment(int position) {
+        return (Fragment) this.fragments.get(position);
     }
 }

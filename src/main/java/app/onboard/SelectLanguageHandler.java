@@ -13,7 +13,7 @@ import com.zalrino.ghostdectector.ui.main.MainActivity;
 import com.zalrino.ghostdectector.ui.onboard.OnboardActivity;
 import com.zalrino.ghostdectector.ui.onboard.SelectLanguageActivity;
 
-import databinding.ActivitySelectLanguageBinding;
+import databinding.SelectLanguageBinding;
 
 import kotlin.jvm.functions.Function1;
 
@@ -54,15 +54,15 @@ public final class SelectLanguageHandler extends Lambda implements Function1 {
                 int i = SelectLanguageActivity.DEFAULT_VALUE;
                 // Each binding read is null-checked on its own, so a layout without nativeAdHolder
                 // skips the ad; loading is cleared before the ad is set.
-                NativeAdHolder nativeAdHolder = ((ActivitySelectLanguageBinding) this.activity.getBinding()).nativeAdHolder;
+                NativeAdHolder nativeAdHolder = ((SelectLanguageBinding) this.activity.getBinding()).nativeAds;
                 if (nativeAdHolder != null) {
                     nativeAdHolder.setLoading(false);
                 }
-                NativeAdHolder nativeAdHolder2 = ((ActivitySelectLanguageBinding) this.activity.getBinding()).nativeAdHolder;
+                NativeAdHolder nativeAdHolder2 = ((SelectLanguageBinding) this.activity.getBinding()).nativeAds;
                 if (nativeAdHolder2 != null) {
                     nativeAdHolder2.setNativeAd(it);
                 }
-                View nativeAdHolder3 = ((ActivitySelectLanguageBinding) this.activity.getBinding()).nativeAdHolder;
+                View nativeAdHolder3 = ((SelectLanguageBinding) this.activity.getBinding()).nativeAds;
                 if (nativeAdHolder3 != null) {
                     // 0 is View.VISIBLE; the holder is shown only after it has the ad.
                     nativeAdHolder3.setVisibility(0);

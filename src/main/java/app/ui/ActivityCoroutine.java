@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ActivityCoroutine extends SuspendLambda implements Function2 {
+public final class ActivityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseActivity activity;
 
     public ActivityCoroutine(BaseActivity baseActivity, Continuation continuation) {

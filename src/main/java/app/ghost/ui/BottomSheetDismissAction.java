@@ -4,7 +4,9 @@ import android.view.View;
 
 import com.google.android.gms.internal.measurement.b3_2;
 
-import app.receiver.h0_2;
+import androidx.appcompat.app.AppCompatDialog;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.Unit;
 
@@ -18,9 +20,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BottomSheetDismissAction extends Lambda implements Function1 {
     public final int actionId;
-    public final l7.g_2 dialog;
+    public final BottomSheetDialog dialog;
 
-    public BottomSheetDismissAction(l7.g_2 dialog, int i) {
+    public BottomSheetDismissAction(BottomSheetDialog dialog, int i) {
         super(1);
         this.actionId = i;
         this.dialog = dialog;
@@ -31,7 +33,7 @@ public final class BottomSheetDismissAction extends Lambda implements Function1 
      */
     public final void dismissOnClick(View view) {
         int actionId = this.actionId;
-        h0_2 appCompatDialog = this.dialog;
+        AppCompatDialog appCompatDialog = this.dialog;
         switch (actionId) {
             case 0:
                 b3_2.e("it", view);

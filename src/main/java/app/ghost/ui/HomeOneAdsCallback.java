@@ -3,8 +3,8 @@ package app.ghost.ui;
 import android.os.Handler;
 import android.util.Log;
 
-import app.ads.NativeAdHolder;
-import app.databinding.HomeOneBinding;
+import ads.NativeAdHolder;
+import databinding.HomeOneBinding;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.measurement.b3_2;
@@ -64,15 +64,15 @@ public final class HomeOneAdsCallback extends Lambda implements Function1 {
                 ((HomeOneBinding) homeOneFragment.binding).statusButton.setBackgroundResource(R.drawable.bg_button_round_100_selected);
                 b3_2.b(homeOneFragment.binding);
                 ((HomeOneBinding) homeOneFragment.binding).statusButton.setEnabled(true);
-                Handler handler = homeOneFragment.adHandler;
+                Handler handler = homeOneFragment.handler;
                 if (handler != null) {
                     // Dropping every pending message and clearing adHandler and adTimeoutTask
                     // keeps a queued timeout from running after this callback has already unlocked
                     // the button.
                     handler.removeCallbacksAndMessages(null);
                 }
-                homeOneFragment.adHandler = null;
-                homeOneFragment.adTimeoutTask = null;
+                homeOneFragment.handler = null;
+                homeOneFragment.delayedTask = null;
                 break;
             default:
                 ((Boolean) obj).booleanValue();
@@ -81,12 +81,12 @@ public final class HomeOneAdsCallback extends Lambda implements Function1 {
                 ((HomeOneBinding) homeOneFragment.binding).statusButton.setBackgroundResource(R.drawable.bg_button_round_100_selected);
                 b3_2.b(homeOneFragment.binding);
                 ((HomeOneBinding) homeOneFragment.binding).statusButton.setEnabled(true);
-                Handler handler2 = homeOneFragment.adHandler;
+                Handler handler2 = homeOneFragment.handler;
                 if (handler2 != null) {
                     handler2.removeCallbacksAndMessages(null);
                 }
-                homeOneFragment.adHandler = null;
-                homeOneFragment.adTimeoutTask = null;
+                homeOneFragment.handler = null;
+                homeOneFragment.delayedTask = null;
                 break;
         }
         return unit;

@@ -3,8 +3,8 @@ package app.ghost.ui;
 import android.util.Log;
 import android.view.View;
 
-import app.ads.NativeAdHolder;
-import app.databinding.HomeThreeBinding;
+import ads.NativeAdHolder;
+import databinding.HomeThreeBinding;
 
 import navigation.NavigationHelper;
 

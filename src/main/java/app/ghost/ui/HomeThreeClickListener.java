@@ -7,15 +7,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.ads.NativeAdHolder;
+import ads.NativeAdHolder;
 import app.util.ClickUtils;
 
 import navigation.NavigationHelper;
 
 import com.google.android.gms.internal.ads.bz0;
-import com.google.android.gms.internal.measurement.a1_2;
 import com.google.android.gms.internal.measurement.b3_2;
-import com.google.android.gms.internal.measurement.g1_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.zalrino.ghostdectector.ui.home.HomeThreeFragment;
 import com.zalrino.libads.NativeAdsBannerView;
@@ -65,12 +64,12 @@ public final class HomeThreeClickListener implements View.OnClickListener {
 
                 if (DriveFull) {
                     // A full drive logs "full_memory" and shows a toast instead of the sheet.
-                    g1_2 analytics = FirebaseAnalytics.getInstance(homeThreeFragment.N()).a;
+                    FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(homeThreeFragment.requireContext());
                     analytics.getClass();
-                    analytics.b(new a1_2(analytics, null, "full_memory", null, false));
-                    Toast.makeText(homeThreeFragment.N(), homeThreeFragment.N().getResources().getString(R.string.content_full_memory), 0).show();
+                    analytics.logEvent("full_memory", null);
+                    Toast.makeText(homeThreeFragment.requireContext(), homeThreeFragment.requireContext().getResources().getString(R.string.content_full_memory), 0).show();
                 } else {
-                    final l7.g_2 bottomSheet = new l7.g_2(homeThreeFragment.N());
+                    final BottomSheetDialog bottomSheet = new BottomSheetDialog(homeThreeFragment.requireContext());
                     bottomSheet.setContentView(R.layout.bottom_sheet_start);
                     ImageView imageView = (ImageView) bottomSheet.findViewById(R.id.imv_close);
                     TextView textView = (TextView) bottomSheet.findViewById(R.id.tv_cancel);
@@ -87,7 +86,7 @@ public final class HomeThreeClickListener implements View.OnClickListener {
                     if (textView2 != null) {
                         ClickUtils.setOnClick(textView2, new y1.q_2(bottomSheet, 4, homeThreeFragment));
                     }
-                    bz0 adLoader = new bz0(homeThreeFragment.N());
+                    bz0 adLoader = new bz0(homeThreeFragment.requireContext());
                     if (nativeAdsBannerView != null) {
                         // The loading state is set before the ad request. The sheet is shown right
                         // away, without waiting for the ad result.

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that navigates from HomeThreeFragment to detectorFragment. create builds a fresh
  * instance per continuation, so each launch keeps its own state.
  */
-public final class HomeThreeNavigateCoroutine extends SuspendLambda implements Function2 {
+public final class HomeThreeNavigateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeThreeFragment fragment;
 
     public HomeThreeNavigateCoroutine(HomeThreeFragment homeThreeFragment, Continuation continuation) {

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * Starts HomeTwoRefreshTask in the fragment's lifecycle coroutine scope. The work is tied to that
  * scope, not to this coroutine.
  */
-public final class HomeTwoLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class HomeTwoLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeTwoFragment fragment;
 
     public HomeTwoLaunchCoroutine(HomeTwoFragment homeTwoFragment, Continuation continuation) {

@@ -3,6 +3,7 @@ package app.ui.settings;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -73,7 +74,7 @@ public final class LanguageAdapter extends Adapter {
     }
 
     @Override
-    public final ViewHolder onCreateViewHolder(RecyclerView parent) {
+    public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         b3_2.e("parent", parent);
         // attachToRoot is false because the RecyclerView adds the row itself.
         View inflate = this.inflater.inflate(R.layout.item_language, parent, false);

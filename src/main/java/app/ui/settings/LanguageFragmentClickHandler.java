@@ -48,7 +48,7 @@ public final class LanguageFragmentClickHandler extends Lambda implements Functi
                 if ((languageAdapter != null ? languageAdapter.getSelectedLanguage() : null) != null) {
                     // The selection is looked up again for its code. code stays null only if the
                     // adapter loses its selection between the two lookups.
-                    FragmentActivity activity = languageFragment.M();
+                    FragmentActivity activity = languageFragment.requireActivity();
                     LanguageAdapter languageAdapter2 = languageFragment.languageAdapter;
                     if (languageAdapter2 != null) {
                         LanguageModel selectedLanguage = languageAdapter2.getSelectedLanguage();

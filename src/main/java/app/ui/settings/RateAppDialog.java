@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
 
 import ghost.prank.detector.R;
 
@@ -49,8 +50,7 @@ public final class RateAppDialog extends Dialog {
         if (i4 == 0) {
             appCompatTextView.setEnabled(false);
             appCompatTextView.setBackgroundResource(R.drawable.bg_btn_boder_gray);
-            Object obj = compat.ContextCompat.lock;
-            appCompatTextView.setTextColor(compat.ColorCompat.getColor(context, R.color.black));
+            appCompatTextView.setTextColor(ContextCompat.getColor(context, R.color.black));
         }
         // Star listeners get index 0 to 4 in layout order, and the index decides how many stars
         // light up.

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
 
 import ghost.prank.detector.R;
 
@@ -66,10 +67,8 @@ public final class RatingStarClickListener implements View.OnClickListener {
                 // the disabled look set in RateAppDialog.onCreate.
                 okButton.setEnabled(true);
                 okButton.setBackgroundResource(R.drawable.bg_button_app);
-                // Touches the compat class before the color lookup.
-                Object obj = compat.ContextCompat.lock;
                 // The color resolves against the dialog's context, not the clicked view's.
-                okButton.setTextColor(compat.ColorCompat.getColor(dialog.context, R.color.white));
+                okButton.setTextColor(ContextCompat.getColor(dialog.context, R.color.white));
                 break;
             case 1:
                 dialog.rating = 2;
@@ -81,8 +80,7 @@ public final class RatingStarClickListener implements View.OnClickListener {
                 star5View.setImageResource(R.drawable.ic_start_default);
                 okButton.setEnabled(true);
                 okButton.setBackgroundResource(R.drawable.bg_button_app);
-                Object obj2 = compat.ContextCompat.lock;
-                okButton.setTextColor(compat.ColorCompat.getColor(dialog.context, R.color.white));
+                okButton.setTextColor(ContextCompat.getColor(dialog.context, R.color.white));
                 break;
             case 2:
                 dialog.rating = 3;
@@ -94,8 +92,7 @@ public final class RatingStarClickListener implements View.OnClickListener {
                 star5View.setImageResource(R.drawable.ic_start_default);
                 okButton.setEnabled(true);
                 okButton.setBackgroundResource(R.drawable.bg_button_app);
-                Object obj3 = compat.ContextCompat.lock;
-                okButton.setTextColor(compat.ColorCompat.getColor(dialog.context, R.color.white));
+                okButton.setTextColor(ContextCompat.getColor(dialog.context, R.color.white));
                 break;
             case 3:
                 dialog.rating = 4;
@@ -107,8 +104,7 @@ public final class RatingStarClickListener implements View.OnClickListener {
                 star5View.setImageResource(R.drawable.ic_start_default);
                 okButton.setEnabled(true);
                 okButton.setBackgroundResource(R.drawable.bg_button_app);
-                Object obj4 = compat.ContextCompat.lock;
-                okButton.setTextColor(compat.ColorCompat.getColor(dialog.context, R.color.white));
+                okButton.setTextColor(ContextCompat.getColor(dialog.context, R.color.white));
                 break;
             // Any index outside 0 to 3, including a negative one, lands here and records five
             // stars.
@@ -122,8 +118,7 @@ public final class RatingStarClickListener implements View.OnClickListener {
                 star5View.setImageResource(R.drawable.ic_start_selected);
                 okButton.setEnabled(true);
                 okButton.setBackgroundResource(R.drawable.bg_button_app);
-                Object obj5 = compat.ContextCompat.lock;
-                okButton.setTextColor(compat.ColorCompat.getColor(dialog.context, R.color.white));
+                okButton.setTextColor(ContextCompat.getColor(dialog.context, R.color.white));
                 break;
         }
     }

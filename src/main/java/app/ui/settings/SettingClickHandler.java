@@ -52,7 +52,7 @@ public final class SettingClickHandler extends Lambda implements Function1 {
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
                     // The shared text is the store listing link for this app's package name.
-                    intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=" + fragment.N().getPackageName());
+                    intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=" + fragment.requireContext().getPackageName());
                     intent.setType("text/plain");
                     fragment.startActivity(Intent.createChooser(intent, null));
                     return;
@@ -63,7 +63,7 @@ public final class SettingClickHandler extends Lambda implements Function1 {
                 b3_2.e("it", view);
                 // A fresh dialog is created on each tap, so its rating starts at 0 and OK begins
                 // disabled.
-                new RateAppDialog(fragment.N()).show();
+                new RateAppDialog(fragment.requireContext()).show();
                 return;
             case 4:
                 b3_2.e("it", view);
@@ -78,7 +78,7 @@ public final class SettingClickHandler extends Lambda implements Function1 {
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Toast.makeText(fragment.N(), "Error", 0).show();
+                    Toast.makeText(fragment.requireContext(), "Error", 0).show();
                     return;
                 }
             default:

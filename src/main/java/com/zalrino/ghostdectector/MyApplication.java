@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import androidx.lifecycle.g_2;
 
+import ads.FullScreenAdManager;
+
 import app.di.HiltBaseApplication;
 
 import prefs.AppPreferences;
@@ -13,6 +15,9 @@ public final class MyApplication extends HiltBaseApplication {
     public static MyApplication instance;
 
     public Activity currentActivity;
+
+    /** The app-open ad that DeferredInitTask kind 0 shows; none is loaded here. */
+    public FullScreenAdManager adManager;
 
     @Override
     public void onCreate() {

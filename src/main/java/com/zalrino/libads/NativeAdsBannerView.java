@@ -49,8 +49,8 @@ public final class NativeAdsBannerView extends NativeAdHolder {
     }
 
     public NativeAdsBannerView(Context context, AttributeSet attributeSet) {
-        b3_2.e("context", context);
         super(context, attributeSet);
+        b3_2.e("context", context);
         // Inflate the layout and bind its views; a missing view fails with its resource name.
         View inflate = LayoutInflater.from(context).inflate(R.layout.native_banner_view, this, false);
         // The layout is inflated with attachToRoot false and then added explicitly. That way
@@ -271,14 +271,11 @@ public final class NativeAdsBannerView extends NativeAdHolder {
     }
 
     /**
-     * The base class handles the ad first, and the two further calls on the same ad run after it
-     * returns.
+     * The base class fills the views and hands the ad to the NativeAdView.
      */
     @Override
     public final void setNativeAd(NativeAd nativeAd) {
         b3_2.e("nativeAd", nativeAd);
         super.setNativeAd(nativeAd);
-        nativeAd.f();
-        nativeAd.h();
     }
 }

@@ -48,8 +48,8 @@ public final class NativeAdsLargeView extends NativeAdHolder {
     }
 
     public NativeAdsLargeView(Context context, AttributeSet attributeSet) {
-        b3_2.e("context", context);
         super(context, attributeSet);
+        b3_2.e("context", context);
         // Inflate the layout and bind its views; a missing view fails with its resource name.
         View inflate = LayoutInflater.from(context).inflate(R.layout.native_large_view, this, false);
         // Inflated with attachToRoot false and added explicitly, so inflate is the layout's own

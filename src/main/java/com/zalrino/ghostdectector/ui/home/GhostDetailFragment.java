@@ -38,16 +38,16 @@ import java.util.Set;
 
 import views.ViewLookup;
 
-import transform.CenterCropTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import request.BaseImageOptions;
-import request.ImageOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import banner.BannerAdLoader;
 
 import androidx.viewbinding.ViewBinding;
 
-import compat.PathStrategy;
+import app.ghost.ui.ClickHandler;
 
 import prefs.AppPreferences;
 
@@ -55,10 +55,11 @@ import text.Strings;
 
 import databinding.GhostDetailBinding;
 
-import home.FragmentClickListener;
 import app.ghost.ui.HiltBaseFragment;
 
 public final class GhostDetailFragment extends HiltBaseFragment<GhostDetailBinding> {
+    // ClickHandler's share branch reads it; the value is not used.
+    public static final int defaultState = 0;
 
     /**
      * i tracks the ID being checked, so the exception names the first missing view. toolbar and
@@ -109,14 +110,13 @@ public final class GhostDetailFragment extends HiltBaseFragment<GhostDetailBindi
     @Override
     public final void initOnce() {
         SharedPreferences preferences = AppPreferences.preferences;
-        Map.Entry bestEntry = null;
         if (!preferences.getBoolean("IS_RATED", (Boolean) AppPreferences.isRated.defaultValue)) {
-            new RateAppDialog(N()).show();
+            new RateAppDialog(requireContext()).show();
         }
         ViewBinding viewBinding = this.binding;
         b3_2.b(viewBinding);
         GhostDetailBinding detailBinding = (GhostDetailBinding) viewBinding;
-        BaseBundle arguments = Y;
+        BaseBundle arguments = getArguments();
         String imagePath;
         if (arguments != null) {
             imagePath = arguments.getString("IMAGE_FILE");
@@ -125,9 +125,9 @@ public final class GhostDetailFragment extends HiltBaseFragment<GhostDetailBindi
         }
         if (imagePath != null && !StringChecks.isBlank(imagePath)) {
             File file = new File(imagePath);
-            BaseImageOptions baseOptions = new ImageOptions().transform(new CenterCropTransform(), true);
-            ImageOptions options = (ImageOptions) baseOptions;
-            RequestManager requestManager = Glide.with(N());
+            BaseRequestOptions baseOptions = new RequestOptions().transform(new CenterCrop());
+            RequestOptions options = (RequestOptions) baseOptions;
+            RequestManager requestManager = Glide.with(requireContext());
             Uri uri = Uri.fromFile(file);
             RequestBuilder requestBuilder = requestManager.load(uri).apply(options);
             ViewBinding currentBinding = this.binding;
@@ -135,53 +135,24 @@ public final class GhostDetailFragment extends HiltBaseFragment<GhostDetailBindi
             requestBuilder.into(((GhostDetailBinding) currentBinding).imvGhostModel);
 
             // Build the content:// share URI from the most specific configured FileProvider root
-            PathStrategy pathStrategy = FileProvider.a(N(), N().getPackageName() + ".fileprovider");
-            String canonicalPath;
-            try {
-                // The canonical form resolves symlinks and "..", so the root prefix test below
-                // compares real locations.
-                canonicalPath = file.getCanonicalPath();
-            } catch (IOException e) {
-                throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
-            }
+            // (res/xml/file_paths.xml covers the app's external Pictures folder, where photos are saved).
             // When several roots contain the file, the one with the longest path wins, giving the
             // most specific match.
-            for (Map.Entry candidate : (Set<Map.Entry>) pathStrategy.roots.entrySet()) {
-                String rootPath = ((File) candidate.getValue()).getPath();
-                if (canonicalPath.startsWith(rootPath)
-                        && (bestEntry == null || rootPath.length() > ((File) bestEntry.getValue()).getPath().length())) {
-                    bestEntry = candidate;
-                }
-            }
             // A file outside every configured root has no share URI, so this throws instead of
             // building one.
-            if (bestEntry == null) {
-                throw new IllegalArgumentException(Strings.concat("Failed to find configured root that contains ",
-                        canonicalPath));
-            }
-            String rootPath = ((File) bestEntry.getValue()).getPath();
-            boolean endsWith = rootPath.endsWith("/");
-            int length = rootPath.length();
-            // Skips the separator after the root: root "/data/files" (length 11) with
-            // "/data/files/a.jpg" gives substring(12) = "a.jpg". A root already ending in "/" is
-            // cut at its own length.
-            String relativePath = canonicalPath.substring(!endsWith ? length + 1 : length);
-            // The root name is encoded fully, while "/" is kept in the relative path. Root
-            // "images" with "sub/a b.jpg" gives "images/sub/a%20b.jpg".
-            String encodedPath = Uri.encode((String) bestEntry.getKey()) + "/" + Uri.encode(relativePath, "/");
-            Uri shareUri = new Uri.Builder().scheme("content").authority(pathStrategy.authority).encodedPath(encodedPath).build();
-            detailBinding.btShare.setOnClickListener(new FragmentClickListener(shareUri, 1, this));
+            Uri shareUri = FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", file);
+            detailBinding.btShare.setOnClickListener(new ClickHandler(shareUri, 1, this));
         } else {
             NavigationHelper.findNavController(this).popBackStack();
         }
         detailBinding.imvBack.setOnClickListener(new DismissClickHandler(4, this));
-        M().Z.a(o(), new m0_2(this));
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new m0_2(this));
     }
 
     @Override
     public final void setupListeners() {
-        if (q()) {
-            BannerAdLoader bannerAdLoader = new BannerAdLoader(M());
+        if (isAdded()) {
+            BannerAdLoader bannerAdLoader = new BannerAdLoader(requireActivity());
             ViewBinding viewBinding = this.binding;
             b3_2.b(viewBinding);
             BannerAdLoader.load(bannerAdLoader, ((GhostDetailBinding) viewBinding).bannerAds);

@@ -21,7 +21,7 @@ import ads.NativeAdHolder;
 
 import ghost.prank.detector.R;
 
-import tasks.FragmentRunnable;
+import app.tasks.DelayedRunnable;
 
 import views.ViewLookup;
 
@@ -73,12 +73,12 @@ public final class HomeOneFragment extends BaseFragment<HomeOneBinding> {
         ViewBinding viewBinding = this.binding;
         b3_2.b(viewBinding);
         HomeOneBinding homeOneBinding = (HomeOneBinding) viewBinding;
-        homeOneBinding.btApply.setBackgroundResource(R.drawable.bg_button_round_100_unselected);
-        homeOneBinding.btApply.setEnabled(false);
-        homeOneBinding.btApply.setOnClickListener(new DismissClickHandler(5, this));
+        homeOneBinding.statusButton.setBackgroundResource(R.drawable.bg_button_round_100_unselected);
+        homeOneBinding.statusButton.setEnabled(false);
+        homeOneBinding.statusButton.setOnClickListener(new DismissClickHandler(5, this));
         Handler handler = new Handler(Looper.getMainLooper());
         this.handler = handler;
-        this.delayedTask = new FragmentRunnable(3, this);
+        this.delayedTask = new DelayedRunnable(3, this);
         handler.postDelayed(this.delayedTask, 3000L);
     }
 
@@ -87,8 +87,8 @@ public final class HomeOneFragment extends BaseFragment<HomeOneBinding> {
         NativeAdHolder nativeAdHolder;
         // The native ad loads only when q() returns true, and the ad view is marked loading before
         // the request starts.
-        if (q()) {
-            bz0 adLoader = new bz0(N());
+        if (isAdded()) {
+            bz0 adLoader = new bz0(requireContext());
             ViewBinding viewBinding = this.binding;
             b3_2.b(viewBinding);
             HomeOneBinding homeOneBinding = (HomeOneBinding) viewBinding;
@@ -109,7 +109,7 @@ public final class HomeOneFragment extends BaseFragment<HomeOneBinding> {
      * task cannot run after this point.
      */
     @Override
-    public final void z() {
+    public final void onDestroy() {
         Log.d(TAG, "onDestroy: ");
         Handler handler = this.handler;
         if (handler != null) {
@@ -117,7 +117,7 @@ public final class HomeOneFragment extends BaseFragment<HomeOneBinding> {
         }
         this.handler = null;
         this.delayedTask = null;
-        this.w0_3 = true;
+        super.onDestroy();
     }
 
 

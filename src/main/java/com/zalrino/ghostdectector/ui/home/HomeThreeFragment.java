@@ -33,6 +33,7 @@ import app.ghost.ui.HomeThreeAdsCallback;
 import app.ghost.ui.HomeThreeClickListener;
 
 public final class HomeThreeFragment extends BaseFragment<HomeThreeBinding> {
+    public static final int defaultValue = 0;
 
     /**
      * i tracks the ID being checked, so the exception names the first missing view. imageView and
@@ -73,7 +74,7 @@ public final class HomeThreeFragment extends BaseFragment<HomeThreeBinding> {
 
     @Override
     public final void initOnce() {
-        M().Z.a(this, new BackPressCallback(0));
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(0));
         ViewBinding viewBinding = this.binding;
         b3_2.b(viewBinding);
         HomeThreeBinding homeThreeBinding = (HomeThreeBinding) viewBinding;
@@ -91,8 +92,8 @@ public final class HomeThreeFragment extends BaseFragment<HomeThreeBinding> {
         NativeAdHolder nativeAdHolder;
         // The native ad loads only when q() returns true. The view is marked loading first, and
         // a1_2.j0 is passed as the second callback.
-        if (q()) {
-            bz0 adLoader = new bz0(N());
+        if (isAdded()) {
+            bz0 adLoader = new bz0(requireContext());
             ViewBinding viewBinding = this.binding;
             b3_2.b(viewBinding);
             HomeThreeBinding homeThreeBinding = (HomeThreeBinding) viewBinding;

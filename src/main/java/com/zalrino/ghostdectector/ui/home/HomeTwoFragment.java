@@ -24,11 +24,11 @@ import ghost.prank.detector.R;
 
 import homehandlers.HomeTwoCallback;
 import app.ghost.ui.HomeTwoLaunchCoroutine;
-import homehandlers.OnBackPressedCustom;
+import app.ghost.ui.BackPressCallback;
 
 import coroutines.CoroutineRunner;
 
-import tasks.DelayedAction;
+import app.tasks.DelayedRunnable;
 
 import app.ui.touch.DismissClickHandler;
 
@@ -52,9 +52,9 @@ public final class HomeTwoFragment extends BaseFragment<HomeTwoBinding> {
 
     @Override
     public final void initOnce() {
-        OnBackPressedCustom onBackPressedCustom = new OnBackPressedCustom(1);
+        BackPressCallback onBackPressedCustom = new BackPressCallback(1);
         // Registers the back press callback with the host activity's dispatcher
-        M().Z.a(this, onBackPressedCustom);
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, onBackPressedCustom);
 
         HomeTwoBinding homeTwoBinding = (HomeTwoBinding) binding;
         // The accept button starts disabled and drawn with the unselected background, so clicks
@@ -66,19 +66,19 @@ public final class HomeTwoFragment extends BaseFragment<HomeTwoBinding> {
         // The handler is bound to the main looper, so the delayed action runs on the UI thread
         // 3000 ms after setup. z() removes it again.
         handler = new Handler(Looper.getMainLooper());
-        delayedRunnable = new DelayedAction(4, this);
+        delayedRunnable = new DelayedRunnable(4, this);
         handler.postDelayed(delayedRunnable, 3000L);
     }
 
     @Override
     public final void setupListeners() {
-        if (q()) {
-            bz0 builder = new bz0(N());
+        if (isAdded()) {
+            bz0 builder = new bz0(requireContext());
             HomeTwoBinding homeTwoBinding = (HomeTwoBinding) binding;
             // The loader is switched on before the request is made, so the ad view shows loading
             // until one of the callbacks updates it.
             if (homeTwoBinding.nativeAds != null) {
-                homeTwoBinding.nativeAds.showLoading(true);
+                homeTwoBinding.nativeAds.setLoading(true);
             }
             builder.a(new HomeTwoCallback(this, 0), new HomeTwoCallback(this, 1));
         }
@@ -106,7 +106,7 @@ public final class HomeTwoFragment extends BaseFragment<HomeTwoBinding> {
     }
 
     @Override
-    public final void z() {
+    public final void onDestroy() {
         Log.d(TAG, "onDestroy: ");
         // A null token removes every pending callback and message, including the delayed action
         // posted in initOnce. The fields are then cleared so the runnable is no longer held.
@@ -115,7 +115,7 @@ public final class HomeTwoFragment extends BaseFragment<HomeTwoBinding> {
         }
         handler = null;
         delayedRunnable = null;
-        w0_3 = true;
+        super.onDestroy();
     }
 
     @Override

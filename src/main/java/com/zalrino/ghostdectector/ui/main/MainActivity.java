@@ -5,14 +5,14 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.ui.BaseActivity;
 
-import compat.ContextPermissions;
+import androidx.core.content.ContextCompat;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import contracts.ResultContract;
 
@@ -31,7 +31,7 @@ import androidx.viewbinding.ViewBinding;
 public final class MainActivity extends BaseActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
-    public final d_2 permissionLauncher;
+    public final ActivityResultLauncher<String> permissionLauncher;
 
     public boolean injected = false;
 
@@ -41,12 +41,11 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
      */
     public MainActivity() {
         super();
-        n(new ContextAvailableListener(this, 1));
+        addOnContextAvailableListener(new ContextAvailableListener(this, 1));
         ResultContract contract = new ResultContract(0);
         ResultCallback callback = new ResultCallback(10);
         // Registers the permission request with the activity result registry
-        String key = "activity_rq#" + c0.getAndIncrement();
-        permissionLauncher = d0.c(key, this, contract, callback);
+        permissionLauncher = registerForActivityResult(contract, callback);
     }
 
     public static final int DEFAULT_VALUE = 0;
@@ -77,9 +76,9 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         // versions request nothing. On newer versions the prompt is launched only while the
         // permission is denied.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (ContextPermissions.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS)
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS)
                     == PackageManager.PERMISSION_DENIED) {
-                permissionLauncher.a(Manifest.permission.POST_NOTIFICATIONS);
+                permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
             }
         }
     }

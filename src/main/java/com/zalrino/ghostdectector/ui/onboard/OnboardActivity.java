@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.h_2;
 import androidx.lifecycle.a1_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.widget.ViewPager2;
 
 import collections.ArrayCollection;
@@ -88,7 +88,7 @@ public final class OnboardActivity extends HiltActivityBase {
         bz0 builder = new bz0(this);
         NativeAdsBannerView nativeAds = ((OnboardBinding) getBinding()).nativeAds;
         if (nativeAds != null) {
-            nativeAds.showLoading(true);
+            nativeAds.setLoading(true);
         }
         builder.a(new h_2(5, this), a1_2.l0);
     }
@@ -106,7 +106,7 @@ public final class OnboardActivity extends HiltActivityBase {
                 true
         ));
         FragmentManager fm = getSupportFragmentManager();
-        z_2 lifecycle = W;
+        Lifecycle lifecycle = getLifecycle();
         viewPagerAdapter = new OnboardPagerAdapter(listFragment, fm, lifecycle);
         View pagerView = ((OnboardBinding) getBinding()).vpOnboard;
         if (pagerView != null) {
@@ -119,7 +119,7 @@ public final class OnboardActivity extends HiltActivityBase {
             viewPager.setAdapter(viewPagerAdapter);
             viewPager.setCurrentItem(0);
             // Adds the page change callback to the pager's callback list
-            ((List) viewPager.V.b).add(new OnboardPageChangeListener());
+            viewPager.registerOnPageChangeCallback(new OnboardPageChangeListener());
         }
         // The pager's adapter is set above, before the indicator is attached, so the dots can be
         // counted from it.

@@ -26,7 +26,7 @@ import ghost.prank.detector.R;
 import app.ui.settings.LanguageAdapter;
 import app.ui.settings.OnLanguageClickListener;
 
-import languagemodel.LanguageItem;
+import model.LanguageModel;
 
 import app.onboard.HiltActivityBase;
 import app.onboard.SelectLanguageHandler;
@@ -92,12 +92,12 @@ public final class SelectLanguageActivity extends HiltActivityBase implements On
             if (AdCache.getInstance().nativeAd == null) {
                 bz0 builder = new bz0(this);
                 if (((SelectLanguageBinding) getBinding()).nativeAds != null) {
-                    ((SelectLanguageBinding) getBinding()).nativeAds.showLoading(true);
+                    ((SelectLanguageBinding) getBinding()).nativeAds.setLoading(true);
                 }
                 builder.a(new SelectLanguageHandler(this, 0), a1_2.m0);
             } else {
                 if (((SelectLanguageBinding) getBinding()).nativeAds != null) {
-                    ((SelectLanguageBinding) getBinding()).nativeAds.showLoading(false);
+                    ((SelectLanguageBinding) getBinding()).nativeAds.setLoading(false);
                 }
                 NativeAd ad = AdCache.getInstance().nativeAd;
                 if (ad != null && ((SelectLanguageBinding) getBinding()).nativeAds != null) {
@@ -111,7 +111,7 @@ public final class SelectLanguageActivity extends HiltActivityBase implements On
             // GONE rather than INVISIBLE, so the ad area takes no space when this is not a first
             // run.
             if (((SelectLanguageBinding) getBinding()).nativeAds != null) {
-                ((SelectLanguageBinding) getBinding()).nativeAds.showLoading(false);
+                ((SelectLanguageBinding) getBinding()).nativeAds.setLoading(false);
             }
             if (((SelectLanguageBinding) getBinding()).nativeAds != null) {
                 ((SelectLanguageBinding) getBinding()).nativeAds.setVisibility(View.GONE);
@@ -143,12 +143,12 @@ public final class SelectLanguageActivity extends HiltActivityBase implements On
         LanguageAdapter adapter = new LanguageAdapter(this, this);
         languageAdapter = adapter;
         // The current language is set before the change notice so the rows bind against it.
-        adapter.currentLanguage = j3_2.a(this);
+        adapter.languages = j3_2.a(this);
         adapter.observable.notifyChanged();
 
         RecyclerView rcvLanguage = ((SelectLanguageBinding) getBinding()).rcvLanguage;
         if (rcvLanguage != null) {
-            rcvLanguage.setLayoutManager(new LinearLayoutManager(1));
+            rcvLanguage.setLayoutManager(new LinearLayoutManager(this));
         }
         RecyclerView recyclerView = ((SelectLanguageBinding) getBinding()).rcvLanguage;
         if (recyclerView != null) {
@@ -161,7 +161,7 @@ public final class SelectLanguageActivity extends HiltActivityBase implements On
     }
 
     @Override
-    public final void onLanguageClick(LanguageItem languageItem) {
+    public final void onLanguageClick(LanguageModel languageItem) {
         // Rows are rebound after a pick and tvDone is made visible. Nothing in this class hides it
         // again.
         LanguageAdapter adapter = languageAdapter;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.measurement.j3_2;
 
-import da.LanguageModel;
+import model.LanguageModel;
 
 import ghost.prank.detector.R;
 
@@ -75,10 +75,10 @@ public final class LanguageFragment extends BaseFragment<LanguageBinding> implem
     public final void initOnce() {
         // The adapter exists only from here on, and its language list is assigned after
         // construction. The layout manager is set before the adapter is attached.
-        languageAdapter = new LanguageAdapter(N(), this);
-        languageAdapter.languages = j3_2.a(N());
-        languageAdapter.a.b();
-        binding.rcvLanguage.setLayoutManager(new LinearLayoutManager(N(), LinearLayoutManager.VERTICAL, false));
+        languageAdapter = new LanguageAdapter(requireContext(), this);
+        languageAdapter.languages = j3_2.a(requireContext());
+        languageAdapter.observable.notifyChanged();
+        binding.rcvLanguage.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         binding.rcvLanguage.setAdapter(languageAdapter);
 
         // Both views share one handler class and differ only in the index, 0 for back and 1 for
@@ -92,6 +92,6 @@ public final class LanguageFragment extends BaseFragment<LanguageBinding> implem
     @Override
     public final void onLanguageClick(LanguageModel language) {
         // The adapter field is null until initOnce runs, so a click arriving earlier is ignored.
-        if (languageAdapter != null) languageAdapter.a.b();
+        if (languageAdapter != null) languageAdapter.observable.notifyChanged();
     }
 }

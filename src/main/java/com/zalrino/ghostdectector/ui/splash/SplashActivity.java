@@ -11,10 +11,8 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.os.HandlerCompat;
 import androidx.lifecycle.a1_2;
-
-import b7.v0_2;
-import b7.z0_2;
 
 import splash.SplashAdCallback;
 import splash.SplashNavCallback;
@@ -22,16 +20,15 @@ import splash.SplashRunnable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.internal.ads.bz0;
+import com.google.android.ump.UserMessagingPlatform;
 import com.zalrino.libads.NativeAdsBannerView;
 
 import consent.CallbackRunnable;
-import consent.ConsentErrorListener;
 import consent.ConsentLoadListener;
 import consent.ConsentManager;
+import consent.ConsentShowListener;
 
-import ea.NativeAdHolder;
-
-import g1.k1_2;
+import ads.NativeAdHolder;
 
 import ghost.prank.detector.R;
 
@@ -47,13 +44,13 @@ import m.MerryAdsLoader;
 
 import mb.ViewUtils;
 
-import nb.NotificationHelper;
+import app.notification.NotificationHelper;
 
 import app.di.DeferredInitTask;
 
 import app.ui.AdGateAction;
 
-import v9.SplashBinding;
+import databinding.SplashBinding;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -71,6 +68,8 @@ public final class SplashActivity extends HiltActivityBase {
      */
     public boolean isResumed = true;
     public boolean fromNotification;
+    /** Read by the splash callbacks where the shrinker left a class-initialisation read; the value is unused. */
+    public static int INITIAL_VALUE;
 
     public SplashActivity() {
         super(2);
@@ -101,9 +100,9 @@ public final class SplashActivity extends HiltActivityBase {
         // Ad and consent work runs only with a connection.
         if (NetworkUtils.isOnline(this)) {
             bz0 consentHelper = new bz0(this);
-            NativeAdHolder nativeAds = ((SplashBinding) getBinding()).nativeAds;
+            NativeAdHolder nativeAds = ((SplashBinding) getBinding()).nativeAdView;
             if (nativeAds != null) {
-                nativeAds.setLoadingState(true);
+                nativeAds.setLoading(true);
             }
             consentHelper.a(new SplashAdCallback(this, 2), a1_2.n0);
         }
@@ -134,8 +133,8 @@ public final class SplashActivity extends HiltActivityBase {
             b_2 params = new b_2(paramsBuilder);
             // Both flags are cleared before the timeout is armed and the request is issued,
             // because the timeout task and both listeners receive this same consentManager.
-            consentManager.isTimeout = false;
-            consentManager.isCompleted = false;
+            consentManager.gathering = false;
+            consentManager.loading = false;
             // The handler and timeout task sit in holders so the listeners built below share the
             // same references.
             Ref.ObjectRef handlerRef = new Ref.ObjectRef();
@@ -147,22 +146,19 @@ public final class SplashActivity extends HiltActivityBase {
             Handler handler = (Handler) handlerRef.element;
             if (handler != null) {
                 // After 12000 ms (12 s) the timeout task runs with the same gateAction as the
-                // listeners, so the gate can be reached through either path.
-                handler.postDelayed(new CallbackRunnable(timeoutTask, 0), 12000L);
+                // listeners; it is posted with timeoutTask as token, which a finished consent flow
+                // removes, so the screen routes once.
+                HandlerCompat.postDelayed(handler, new CallbackRunnable(timeoutTask, 0), timeoutTask, 12000L);
             }
-            v0_2 consentInformation = consentManager.consentInformation;
-            ConsentLoadListener successListener = new ConsentLoadListener(consentManager, this, handlerRef,
+            ConsentShowListener successListener = new ConsentShowListener(consentManager, this, handlerRef,
                     timeoutRef, initTask, gateAction);
-            ConsentErrorListener failureListener = new ConsentErrorListener(consentManager, handlerRef, timeoutRef,
+            ConsentLoadListener failureListener = new ConsentLoadListener(consentManager, handlerRef, timeoutRef,
                     initTask, gateAction);
-            synchronized (consentInformation.c) {
-                consentInformation.d = true;
-            }
-            // Request the consent info update on the requester's executor
-            z0_2 requester = consentInformation.b;
-            k1_2 requestTask = new k1_2(requester, this, params, successListener, failureListener, 3);
-            // The request runs on the requester's executor, not on the calling thread.
-            requester.c.execute(requestTask);
+            // A successful update loads the form: a loaded form goes to successListener, a failed
+            // update or form load to failureListener.
+            consentManager.consentInformation.requestConsentInfoUpdate(this, params,
+                    () -> UserMessagingPlatform.loadConsentForm(this, successListener, failureListener),
+                    failureListener::onConsentRequestFailed);
         } else {
             // With no connection, consent and ads are skipped entirely.
             goToMain();

@@ -1,0 +1,14 @@
+package ads;
+
+/** Told when the app-open ad has finished (closed or failed to show): the manager may show again. */
+public final class AdFailedListener {
+    public final FullScreenAdManager manager;
+
+    public AdFailedListener(FullScreenAdManager manager) {
+        this.manager = manager;
+    }
+
+    public final void onShowAdComplete() {
+        this.manager.showing = false;
+    }
+}

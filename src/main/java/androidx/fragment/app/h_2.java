@@ -1,0 +1,47 @@
+package androidx.fragment.app;
+
+import android.view.View;
+
+import ads.NativeAdHolder;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.zalrino.ghostdectector.ui.onboard.OnboardActivity;
+
+import databinding.OnboardBinding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The app's native-ad loaded callbacks (bz0.a) that show the ad: kind 4 in the start sheet's
+ * NativeAdsBannerView (target, may be null), kind 5 in OnboardActivity's nativeAds. The shrinker put
+ * these app lambdas in a fragment package.
+ */
+public final class h_2 extends Lambda implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public h_2(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NativeAd nativeAd = (NativeAd) obj;
+        NativeAdHolder holder;
+        if (this.kind == 5) {
+            holder = ((OnboardBinding) ((OnboardActivity) this.target).getBinding()).nativeAds;
+        } else {
+            holder = (NativeAdHolder) this.target;
+        }
+        if (holder != null) {
+            holder.setLoading(false);
+            holder.setNativeAd(nativeAd);
+            holder.setVisibility(View.VISIBLE);
+        }
+        return Unit.INSTANCE;
+    }
+}

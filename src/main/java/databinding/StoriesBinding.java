@@ -1,0 +1,22 @@
+package databinding;
+
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/** View binding of fragment_stories. */
+public final class StoriesBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+    public final ImageView imvBack;
+
+    public StoriesBinding(ConstraintLayout rootView, ImageView imvBack) {
+        this.rootView = rootView;
+        this.imvBack = imvBack;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+}

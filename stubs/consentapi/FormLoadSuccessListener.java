@@ -1,0 +1,8 @@
+package consentapi;
+
+import consentsdk.PrivacyForm;
+
+/** Stand-in for UMP's UserMessagingPlatform.OnConsentFormLoadSuccessListener. */
+public interface FormLoadSuccessListener {
+    void onFormLoaded(PrivacyForm form);
+}

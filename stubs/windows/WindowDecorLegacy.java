@@ -1,0 +1,15 @@
+package windows;
+
+import android.view.Window;
+
+import androidx.core.view.WindowCompat;
+
+/** Stand-in for WindowCompat's pre-API 30 implementation (called as apply = setDecorFitsSystemWindows). */
+public final class WindowDecorLegacy {
+    private WindowDecorLegacy() {
+    }
+
+    public static void apply(Window window, boolean decorFitsSystemWindows) {
+        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+}
