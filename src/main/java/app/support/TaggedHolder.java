@@ -59,7 +59,7 @@ import com.google.android.gms.internal.measurement.v_2;
 import com.google.android.gms.internal.measurement.w_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import common.Pair;
+import androidx.core.util.Pair;
 
 import decoding.BufferedStream;
 import decoding.ResultCallback;
@@ -69,13 +69,13 @@ import engine.DataCacheKey;
 import engine.FetcherCallback;
 import engine.LoadRunner;
 
-import executors.Executor;
+import java.util.concurrent.Executor;
 
 import files.FileStore;
 
 import ghost.prank.detector.R;
 
-import graphics.Insets;
+import androidx.core.graphics.Insets;
 
 import images.ImageResult;
 
@@ -1412,34 +1412,34 @@ public class TaggedHolder implements ListenerRemover, com.bumptech.glide.load.da
         Insets systemInsets = windowInsetsCompat.getInsets(7);
         Insets gestureInsets = windowInsetsCompat.getInsets(32);
         BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) bottomSheetHolder.behavior;
-        bottomSheetBehavior.w = systemInsets.top;
+        bottomSheetHolder.setInt("insetTop", systemInsets.top);
         boolean rtl = SessionDevice.isRtl(view);
         int paddingBottom = view.getPaddingBottom();
         int paddingLeft = view.getPaddingLeft();
         int paddingRight = view.getPaddingRight();
-        boolean adjustBottom = bottomSheetBehavior.o;
+        boolean adjustBottom = bottomSheetHolder.flag("paddingBottomSystemWindowInsets");
         if (adjustBottom) {
-            paddingBottom = (bottomSheetBehavior.v = windowInsetsCompat.getBottomInset()) + bottom;
+            paddingBottom = bottomSheetHolder.setInt("insetBottom", windowInsetsCompat.getBottomInset()) + bottom;
         }
-        if (bottomSheetBehavior.p) {
+        if (bottomSheetHolder.flag("paddingLeftSystemWindowInsets")) {
             // Left and right take start or end by layout direction. With start 16, end 8, RTL, and
             // a left inset of 0, the left padding is 8.
             paddingLeft = (rtl ? end : start) + systemInsets.left;
         }
-        if (bottomSheetBehavior.q) {
+        if (bottomSheetHolder.flag("paddingRightSystemWindowInsets")) {
             paddingRight = (!rtl ? end : start) + systemInsets.right;
         }
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         boolean marginsChanged = false;
-        if (bottomSheetBehavior.s && marginLayoutParams.leftMargin != systemInsets.left) {
+        if (bottomSheetHolder.flag("marginLeftSystemWindowInsets") && marginLayoutParams.leftMargin != systemInsets.left) {
             marginLayoutParams.leftMargin = systemInsets.left;
             marginsChanged = true;
         }
-        if (bottomSheetBehavior.t && marginLayoutParams.rightMargin != systemInsets.right) {
+        if (bottomSheetHolder.flag("marginRightSystemWindowInsets") && marginLayoutParams.rightMargin != systemInsets.right) {
             marginLayoutParams.rightMargin = systemInsets.right;
             marginsChanged = true;
         }
-        if (bottomSheetBehavior.u) {
+        if (bottomSheetHolder.flag("marginTopSystemWindowInsets")) {
             int topMargin = marginLayoutParams.topMargin;
             int top = systemInsets.top;
             if (topMargin != top) {
@@ -1455,10 +1455,10 @@ public class TaggedHolder implements ListenerRemover, com.bumptech.glide.load.da
         view.setPadding(paddingLeft, view.getPaddingTop(), paddingRight, paddingBottom);
         boolean useGestureInsets = bottomSheetHolder.useGestureInsets;
         if (useGestureInsets) {
-            bottomSheetBehavior.m = gestureInsets.bottom;
+            bottomSheetHolder.setInt("gestureInsetBottom", gestureInsets.bottom);
         }
         if (adjustBottom || useGestureInsets) {
-            bottomSheetBehavior.K();
+            bottomSheetHolder.updatePeekHeight();
         }
         // The insets are returned unchanged, so children still receive them.
         return windowInsetsCompat;

@@ -1,0 +1,8 @@
+package images;
+
+import java.io.IOException;
+
+/** Stand-in for Glide's ExceptionPassthroughInputStream, as read for the exception it caught. */
+public class ImageResult {
+    public IOException exception;
+}
