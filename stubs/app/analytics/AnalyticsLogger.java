@@ -1,0 +1,21 @@
+package app.analytics;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Stand-in for fragment-ktx's Fragment.setFragmentResult(requestKey, result) as the shrinker left
+ * it (not analytics): the request key was folded away on both sides, so it is kept here once.
+ */
+public final class AnalyticsLogger {
+    /** The detector's results: its dialogs and the ghost detail send them, DetectorFragment listens. */
+    public static final String REQUEST_KEY = "detector_result";
+
+    private AnalyticsLogger() {
+    }
+
+    public static void logEvent(Bundle result, Fragment fragment) {
+        fragment.getParentFragmentManager().setFragmentResult(REQUEST_KEY, result);
+    }
+}

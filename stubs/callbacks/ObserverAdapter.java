@@ -1,0 +1,26 @@
+package callbacks;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentResultListener;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for fragment-ktx's setFragmentResultListener adapter (kind 18 of the shrinker's merged
+ * lambdas): a FragmentResultListener that hands the key and bundle to the Function2.
+ */
+public final class ObserverAdapter implements FragmentResultListener {
+    public final int kind;
+    public final Function2 listener;
+
+    public ObserverAdapter(int kind, Function2 listener) {
+        this.kind = kind;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onFragmentResult(String requestKey, Bundle result) {
+        listener.invoke(requestKey, result);
+    }
+}
