@@ -304,7 +304,7 @@ public class VariantHolder
     }
 
     /**
-     * Moves back one page, so at item 0 this passes -1. The move happens only while n0_2 is set,
+     * Moves back one page, so at item 0 this passes -1. The move happens only while input is enabled,
      * but true is returned either way.
      */
     @Override
@@ -313,8 +313,8 @@ public class VariantHolder
         k_2 host = (k_2) target;
         int previousItem = pager.getCurrentItem() - 1;
         ViewPager2 hostPager = host.Y;
-        if (hostPager.n0_2) {
-            hostPager.b(previousItem);
+        if (hostPager.isUserInputEnabled()) {
+            hostPager.setCurrentItem(previousItem);
         }
         return true;
     }
@@ -376,7 +376,7 @@ public class VariantHolder
 
     @Override
     public final e2_2 u(View v, e2_2 insets) {
-        CoordinatorLayout layout = (CoordinatorLayout) target;
+        t0.InsetsCoordinatorLayout layout = (t0.InsetsCoordinatorLayout) target;
         // Insets equal to the current ones return early and skip requestLayout.
         if (f1.b_2.a(layout.j0, insets)) {
             return insets;

@@ -239,9 +239,9 @@ public class CompatDelegate implements
         int position = pager2.getCurrentItem();
         position++;
         ViewPager2 pager = page.pager;
-        // The pager moves only when n0_2 is set, but the action is always reported as handled.
-        if (pager.n0_2)
-            pager.b(position);
+        // The pager moves only when user input is enabled, but the action is always reported as handled.
+        if (pager.isUserInputEnabled())
+            pager.setCurrentItem(position);
         return true;
     }
 

@@ -1,0 +1,5 @@
+package app.data;
+
+/** Stand-in for the unidentified library type paired into an EngineEntry; no member of it is called. */
+public interface DataHandle {
+}

@@ -1,0 +1,5 @@
+package com.bumptech.glide.manager;
+
+/** Stand-in for Glide's SupportRequestManagerFragment; it is only printed. */
+public class s_2 {
+}

@@ -1,0 +1,6 @@
+package p;
+
+/** Stand-in for camera2's SynchronizedCaptureSession.OpenerImpl (stop). */
+public interface c2_2 {
+    boolean stop();
+}
