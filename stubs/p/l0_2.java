@@ -1,7 +1,11 @@
 package p;
 
-/** Shrinker host class; here it stands for Firebase OptionalProvider's chained DeferredHandler (kind 11). */
-public final class l0_2 implements k9.a_2 {
+/**
+ * Stand-in for the shrinker's merge of small library lambdas, one per kind: kind 1 CameraX's
+ * Config.OptionMatcher of CaptureRequestOptions.Builder.from, over its builder and config; kind 11
+ * Firebase OptionalProvider's chained DeferredHandler.
+ */
+public class l0_2 implements k9.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;
