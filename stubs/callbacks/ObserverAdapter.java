@@ -6,10 +6,7 @@ import androidx.fragment.app.FragmentResultListener;
 
 import kotlin.jvm.functions.Function2;
 
-/**
- * Stand-in for fragment-ktx's setFragmentResultListener adapter (kind 18 of the shrinker's merged
- * lambdas): a FragmentResultListener that hands the key and bundle to the Function2.
- */
+/** Stand-in for fragment-ktx's FragmentResultListener adapter around a Function2 (merged kind 18). */
 public final class ObserverAdapter implements FragmentResultListener {
     public final int kind;
     public final Function2 listener;

@@ -9,10 +9,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.concurrent.Executor;
 
-/**
- * Stand-in for the camera device behind CameraX's ImageCapture (called as takePicture): Robolectric
- * has no camera, so a capture writes a plain blank frame to the requested file.
- */
+/** Stand-in for CameraX's ImageCapture and the camera behind it: a capture writes a blank frame. */
 public final class CaptureUseCase {
     /** The real use case, bound to the lifecycle beside the preview when a camera exists. */
     public final ImageCapture useCase;

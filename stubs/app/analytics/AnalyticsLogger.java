@@ -4,10 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-/**
- * Stand-in for fragment-ktx's Fragment.setFragmentResult(requestKey, result) as the shrinker left
- * it (not analytics): the request key was folded away on both sides, so it is kept here once.
- */
+/** Stand-in for fragment-ktx's Fragment.setFragmentResult with the request key folded in (not analytics). */
 public final class AnalyticsLogger {
     /** The detector's results: its dialogs and the ghost detail send them, DetectorFragment listens. */
     public static final String REQUEST_KEY = "detector_result";

@@ -19,6 +19,11 @@ public abstract class RandomBase {
 
     public abstract int nextInt(int until);
 
+    /** nextInt(until) under the name the capture countdown calls it by. */
+    public int nextIntBounded(int until) {
+        return nextInt(until);
+    }
+
     public abstract long nextLong();
 
     public int nextInt(int from, int until) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.zalrino.ghostdectector.ui.home.DetectorFragment;
 
-import databinding.FragmentDetectorBinding;
+import databinding.DetectorBinding;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +29,7 @@ public final class BackResultListener extends Lambda implements Function2 {
         String str = (String) p;
         Bundle bundle = (Bundle) p2;
         if (bundle.getString("back_from_detail") != null) {
-            FragmentDetectorBinding fragmentDetectorBinding = (FragmentDetectorBinding) this.fragment.binding;
+            DetectorBinding fragmentDetectorBinding = this.fragment.binding;
             String[] requiredPermissions = DetectorFragment.REQUIRED_PERMISSIONS;
             fragment.setGhostMode(true);
         }

@@ -7,16 +7,16 @@ import android.os.CountDownTimer;
 import app.random.RandomBase;
 
 import camera.CaptureOptions;
-import camera.ImageCapturer;
+import camera.CaptureUseCase;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.zalrino.ghostdectector.ui.home.DetectorFragment;
 
-import content.ContextExecutors;
+import androidx.core.content.ContextCompat;
 
-import databinding.FragmentDetectorBinding;
+import databinding.DetectorBinding;
 
 import java.io.File;
 import java.io.IOException;
@@ -40,7 +40,7 @@ public final class CaptureCountdownTimer extends CountDownTimer {
     @Override // android.os.CountDownTimer
     public final void onFinish() {
         DetectorFragment detectorFragment = this.fragment;
-        if (detectorFragment.q()) {
+        if (detectorFragment.isAdded()) {
             ArrayList arrayList = new ArrayList();
             AssetManager assets = detectorFragment.requireContext().getAssets();
             try {
@@ -69,32 +69,31 @@ public final class CaptureCountdownTimer extends CountDownTimer {
                     }
                     Uri assetUri = Uri.parse("file:///android_asset/" + imageName);
                     RequestBuilder request = Glide.with(detectorFragment.requireContext()).load(assetUri);
-                    request.into(((FragmentDetectorBinding) detectorFragment.binding).ghostImage);
+                    request.into(detectorFragment.binding.imvGhost);
                 } catch (IOException e2) {
                     e2.printStackTrace();
                 }
 
-                FragmentDetectorBinding fragmentDetectorBinding = (FragmentDetectorBinding) detectorFragment.binding;
+                DetectorBinding fragmentDetectorBinding = detectorFragment.binding;
                 // Disables the toggle before capture, so it cannot be used while the capture is
                 // pending.
-                fragmentDetectorBinding.toggleButton.setEnabled(false);
+                fragmentDetectorBinding.btFindGhost.setEnabled(false);
 
                 File file = detectorFragment.createImageFile();
                 CaptureOptions outputFileOptions = new CaptureOptions(file, null, null, null, null, null);
 
-                ImageCapturer imageCapture = detectorFragment.imageCapture;
+                CaptureUseCase imageCapture = detectorFragment.imageCapture;
                 // The same asset name goes to PhotoSaver, so the saved watermark matches the ghost
                 // on screen. Callbacks run on the main executor, which lets PhotoSaver show
                 // Toasts.
-                imageCapture.takePicture(outputFileOptions, ContextExecutors.getMainExecutor(detectorFragment.requireContext()), new PhotoSaver(detectorFragment, file, imageName));
-                FragmentDetectorBinding fragmentDetectorBinding2 = (FragmentDetectorBinding) detectorFragment.binding;
+                imageCapture.takePicture(outputFileOptions, ContextCompat.getMainExecutor(detectorFragment.requireContext()), new PhotoSaver(detectorFragment, file, imageName));
+                DetectorBinding fragmentDetectorBinding2 = detectorFragment.binding;
                 // Unchecked right after starting the capture, without waiting for its result.
-                fragmentDetectorBinding2.toggleButton.setChecked(false);
+                fragmentDetectorBinding2.btFindGhost.setChecked(false);
 
-                FragmentDetectorBinding fragmentDetectorBinding3 = (FragmentDetectorBinding) detectorFragment.binding;
-                LottieAnimationView animationView = fragmentDetectorBinding3.animationView;
-                animationView.h0 = false;
-                animationView.d0.i();
+                DetectorBinding fragmentDetectorBinding3 = detectorFragment.binding;
+                LottieAnimationView animationView = fragmentDetectorBinding3.radarView;
+                animationView.pauseAnimation();
             }
         }
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import databinding.FragmentDetectorBinding;
+import databinding.DetectorBinding;
 
 import dispatchers.MainDispatcherHolder;
 
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Coroutine body that launches ProgressAnimationCoroutine on the main dispatcher in the fragment's
  * lifecycle scope, so the animation is cancelled with that scope.
  */
-public final class CaptureProgressCoroutine extends SuspendLambda implements Function2 {
+public final class CaptureProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DetectorFragment fragment;
 
     public CaptureProgressCoroutine(DetectorFragment detectorFragment, Continuation continuation) {
@@ -39,7 +39,7 @@ public final class CaptureProgressCoroutine extends SuspendLambda implements Fun
         // A resumed failure is rethrown before the binding is touched.
         ResultKt.throwOnFailure(result);
         Object vBinding = this.fragment.binding;
-        FragmentDetectorBinding detectorVB = (FragmentDetectorBinding) vBinding;
+        DetectorBinding detectorVB = (DetectorBinding) vBinding;
         LifecycleCoroutineScopeImpl scope = LifecycleExtensions.getLifecycleScope(this.fragment);
         CoroutineBuilders.launch(
                 scope,

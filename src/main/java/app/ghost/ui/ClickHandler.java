@@ -7,7 +7,7 @@ import android.view.View;
 import com.zalrino.ghostdectector.ui.home.DetectorFragment;
 import com.zalrino.ghostdectector.ui.home.GhostDetailFragment;
 
-import databinding.FragmentDetectorBinding;
+import databinding.DetectorBinding;
 
 import ghost.prank.detector.R;
 
@@ -32,12 +32,12 @@ public final class ClickHandler implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 DetectorFragment detectorFragment = (DetectorFragment) this.arg1;
-                FragmentDetectorBinding binding = (FragmentDetectorBinding) this.arg2;
+                DetectorBinding binding = (DetectorBinding) this.arg2;
                 String[] requiredPermissions = DetectorFragment.REQUIRED_PERMISSIONS;
                 // Once permissions are granted, ghost mode follows the toggle. Otherwise
                 // permissions are requested and the result callback sets the mode.
                 if (detectorFragment.allPermissionsGranted()) {
-                    detectorFragment.setGhostMode(binding.toggleButton.isChecked());
+                    detectorFragment.setGhostMode(binding.btFindGhost.isChecked());
                     return;
                 } else {
                     detectorFragment.permissionLauncher.launch(DetectorFragment.REQUIRED_PERMISSIONS);

@@ -27,21 +27,21 @@ public final class FoundGhostClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int actionId = this.actionId;
-        androidx.fragment.app.q_2 dialogFragment = this.owner;
+        androidx.fragment.app.DialogFragment dialogFragment = this.owner;
         switch (actionId) {
             case 0:
                 int i = FoundGhostFragment.KIND;
                 b3_2.e("this$0", dialogFragment);
                 // The two branches differ only in the event name they log before dismissing.
                 AnalyticsLogger.logEvent(BundleKt.bundleOf(new Pair("continue_detector", "")), dialogFragment);
-                dialogFragment.S(false, false);
+                dialogFragment.dismiss();
                 break;
 
             default:
                 int i2 = FoundGhostFragment.KIND;
                 b3_2.e("this$0", dialogFragment);
                 AnalyticsLogger.logEvent(BundleKt.bundleOf(new Pair("show_detail_ghost", "")), dialogFragment);
-                dialogFragment.S(false, false);
+                dialogFragment.dismiss();
                 break;
         }
     }

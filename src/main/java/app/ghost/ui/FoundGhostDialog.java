@@ -2,7 +2,7 @@ package app.ghost.ui;
 
 import android.app.Dialog;
 
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.analytics.AnalyticsLogger;
 
@@ -13,7 +13,7 @@ import kotlin.Pair;
 public final class FoundGhostDialog extends Dialog {
     public final FoundGhostFragment owner;
 
-    public FoundGhostDialog(FoundGhostFragment foundGhostFragment, e0_2 activity, int i) {
+    public FoundGhostDialog(FoundGhostFragment foundGhostFragment, FragmentActivity activity, int i) {
         super(activity, i);
         this.owner = foundGhostFragment;
     }

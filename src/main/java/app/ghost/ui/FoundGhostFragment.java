@@ -1,6 +1,7 @@
 package app.ghost.ui;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.databinding.DialogBinding;
 
@@ -24,16 +25,16 @@ import mb.j_2;
  * Dialog fragment for the found-ghost popup. The binding is assigned in y and read in J, so y must
  * run before J.
  */
-public final class FoundGhostFragment extends q_2 {
+public final class FoundGhostFragment extends DialogFragment {
     public static final int KIND = 0;
     public DialogBinding binding;
 
     @Override
-    public final void J(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         b3_2.e("view", view);
         // The width is 90% of the screen, truncated to int. For example, a 1080 px screen gives
         // 972 px.
-        int dialogWidth = (int) (N().getResources().getDisplayMetrics().widthPixels * 0.9d);
+        int dialogWidth = (int) (requireContext().getResources().getDisplayMetrics().widthPixels * 0.9d);
         DialogBinding dialogBinding = this.binding;
         b3_2.b(dialogBinding);
         View view2 = dialogBinding.root;
@@ -47,7 +48,7 @@ public final class FoundGhostFragment extends q_2 {
         }
         // With touch-outside cancelling off, only the two buttons or back (through
         // FoundGhostDialog) close the popup, and each of them logs an event.
-        Dialog dialog = this.Z0;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCanceledOnTouchOutside(false);
         }
@@ -58,13 +59,13 @@ public final class FoundGhostFragment extends q_2 {
     }
 
     @Override
-    public final Dialog T() {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // Returns FoundGhostDialog so that back presses are logged before dismissing.
-        return new FoundGhostDialog(this, M(), this.T0);
+        return new FoundGhostDialog(this, requireActivity(), getTheme());
     }
 
     @Override
-    public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         b3_2.e("inflater", layoutInflater);
         View viewInflate = layoutInflater.inflate(R.layout.fragment_dialog_found_ghost, viewGroup, false);
         // i always holds the id being checked, so the exception names the first missing view.

@@ -32,13 +32,13 @@ public final class PermissionGuideClickListener implements View.OnClickListener 
             case 0:
                 i = PermissionGuideFragment.KIND;
                 b3_2.e("this$0", permissionGuideFragment);
-                permissionGuideFragment.S(false, false);
+                permissionGuideFragment.dismiss();
                 break;
             default:
                 i = PermissionGuideFragment.KIND;
                 b3_2.e("this$0", permissionGuideFragment);
                 AnalyticsLogger.logEvent(BundleKt.bundleOf(new Pair("open_permission", "")), permissionGuideFragment);
-                permissionGuideFragment.S(false, false);
+                permissionGuideFragment.dismiss();
                 break;
         }
     }

@@ -1,5 +1,6 @@
 package app.ghost.ui;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.databinding.DialogBinding;
 
@@ -23,12 +24,12 @@ import mb.j_2;
  * Dialog fragment for the permission guide. Unlike FoundGhostFragment, it does not resize its
  * root, change outside-touch cancelling or supply its own Dialog.
  */
-public final class PermissionGuideFragment extends q_2 {
+public final class PermissionGuideFragment extends DialogFragment {
     public static final int KIND = 0;
     public DialogBinding binding;
 
     @Override
-    public final void J(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         b3_2.e("view", view);
         DialogBinding dialogBinding = this.binding;
         // The binding is set in y, so y must have run before J.
@@ -38,7 +39,7 @@ public final class PermissionGuideFragment extends q_2 {
     }
 
     @Override
-    public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         b3_2.e("inflater", layoutInflater);
         View viewInflate = layoutInflater.inflate(R.layout.fragment_dialog_permssion_guide, viewGroup, false);
         // i tracks the id under check so that the thrown message names the first missing view.

@@ -3,7 +3,7 @@ package app.ghost.ui;
 import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultCallback;
-import androidx.fragment.app.a1_2;
+import androidx.fragment.app.FragmentResultListener;
 import androidx.lifecycle.b1_2;
 
 import collections.ArrayChecks;
@@ -24,7 +24,7 @@ import java.util.Map;
  * Serves DetectorFragment in two roles: it listens for fragment results keyed by bundle entries,
  * and it receives the runtime permission request result.
  */
-public final class PermissionResultHandler implements a1_2, ActivityResultCallback {
+public final class PermissionResultHandler implements FragmentResultListener, ActivityResultCallback {
     public final DetectorFragment fragment;
 
     public PermissionResultHandler(DetectorFragment detectorFragment) {
@@ -32,7 +32,7 @@ public final class PermissionResultHandler implements a1_2, ActivityResultCallba
     }
 
     @Override
-    public final void e(Bundle result, String requestKey) {
+    public final void onFragmentResult(String requestKey, Bundle result) {
         String[] requiredPermissions = DetectorFragment.REQUIRED_PERMISSIONS;
         if (result.getString("show_detail_ghost") != null) {
             Bundle bundle = new Bundle();
@@ -70,7 +70,7 @@ public final class PermissionResultHandler implements a1_2, ActivityResultCallba
         // Any denied required permission shows the guide and forces ghost mode off.
         if (!allGranted) {
             PermissionGuideFragment guideFragment = new PermissionGuideFragment();
-            guideFragment.V(detectorFragment.k(), guideFragment.r0);
+            guideFragment.show(detectorFragment.getChildFragmentManager(), guideFragment.getTag());
             detectorFragment.setGhostMode(false);
         } else {
             detectorFragment.setGhostMode(true);

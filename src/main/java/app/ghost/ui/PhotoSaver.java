@@ -9,12 +9,13 @@ import android.media.ExifInterface;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.camera.lifecycle.d_2;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import builders.CoroutineBuilders;
 
 import camera.CaptureException;
 import camera.CaptureResult;
+import camera.CaptureUseCase;
 
 import com.zalrino.ghostdectector.ui.home.DetectorFragment;
 
@@ -31,7 +32,7 @@ import java.io.InputStream;
  * Capture callback. On success it layers the ghost drawable and a centred asset image over the
  * photo, writes the result as a new JPEG and deletes the original capture.
  */
-public final class PhotoSaver {
+public final class PhotoSaver implements CaptureUseCase.OnImageSavedCallback {
     public final File file;
     public final DetectorFragment fragment;
     public final String fileName;
@@ -44,21 +45,21 @@ public final class PhotoSaver {
 
     public final void onCaptureError(CaptureException exception) {
         final DetectorFragment detectorFragment = this.fragment;
-        if (detectorFragment.q()) {
+        if (detectorFragment.isAdded()) {
             Toast.makeText(detectorFragment.requireContext(), exception.getMessage(), 0).show();
         }
-        d_2 cameraProvider = detectorFragment.processCameraProvider;
+        ProcessCameraProvider cameraProvider = detectorFragment.processCameraProvider;
         if (cameraProvider != null) {
-            cameraProvider.b();
+            cameraProvider.unbindAll();
         }
     }
 
     public final void onImageSaved(CaptureResult outputFileResults) {
         try {
             DetectorFragment detectorFragment = this.fragment;
-            d_2 processCameraProvider = detectorFragment.processCameraProvider;
+            ProcessCameraProvider processCameraProvider = detectorFragment.processCameraProvider;
             if (processCameraProvider != null) {
-                processCameraProvider.b();
+                processCameraProvider.unbindAll();
             }
             Uri savedUri = outputFileResults.savedUri;
             // When the capture result carries no URI, the target file given to the constructor is
@@ -67,7 +68,7 @@ public final class PhotoSaver {
                 savedUri = Uri.fromFile(this.file);
             }
             Uri uri = savedUri;
-            if (detectorFragment.q()) {
+            if (detectorFragment.isAdded()) {
                 // The photo must decode here, because its width and height are read below.
                 Bitmap capturedBitmap = BitmapFactory.decodeFile(uri.getPath());
                 String filePath = uri.getPath();

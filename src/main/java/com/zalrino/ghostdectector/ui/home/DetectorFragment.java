@@ -17,8 +17,6 @@ import android.widget.TextView;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.u_2;
-import androidx.fragment.app.v_2;
 
 import coroutines.CoroutineRunner;
 
@@ -26,7 +24,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.internal.ads.fy0;
 import com.google.android.gms.internal.measurement.b3_2;
 
-import contracts.RequestPermissionsContract;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.ui.touch.DismissClickHandler;
 
@@ -42,7 +41,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
 
-import listenable.PendingFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import views.ViewLookup;
 
@@ -54,35 +53,32 @@ import app.ui.BaseFragment;
 
 import androidx.viewbinding.ViewBinding;
 
-import camera.CameraInstance;
+import androidx.camera.core.ImageCapture;
 import camera.CaptureUseCase;
-import camera.CaptureUseCaseBuilder;
 
 import databinding.DetectorBinding;
 
 import cameraconfig.CameraRunnable;
-import cameraconfig.CaptureOptions;
 
-import callbacks.CameraInitResolver;
 import callbacks.ObserverAdapter;
 
-import compat.ContextUtils;
+import androidx.core.content.ContextCompat;
 
-import executors.SameThreadExecutor;
+import android.os.Handler;
+import android.os.Looper;
 
-import futures.FunctionAdapter;
-import futures.TransformedFuture;
+import kotlin.jvm.functions.Function0;
 
-import animation.PlaybackAction;
+import app.analytics.AnalyticsLogger;
 
-import random.DefaultRandomSource;
-import random.RandomSource;
+import app.random.RandomBase;
+import app.random.SerializableRandom;
 
-import home.DetectorCoroutine;
-import home.FragmentClickListener;
-import home.GhostCountDownTimer;
-import home.PermissionResultCallback;
-import home.StateObserver;
+import app.ghost.ui.BackResultListener;
+import app.ghost.ui.CaptureCountdownTimer;
+import app.ghost.ui.CaptureProgressCoroutine;
+import app.ghost.ui.ClickHandler;
+import app.ghost.ui.PermissionResultHandler;
 
 public final class DetectorFragment extends BaseFragment<DetectorBinding> {
 
@@ -90,21 +86,21 @@ public final class DetectorFragment extends BaseFragment<DetectorBinding> {
      * Holds only the camera permission. allPermissionsGranted and the permission launcher both
      * read this array, so a permission added here is checked and requested.
      */
-    public static final String[] PERMISSIONS;
+    public static final String[] REQUIRED_PERMISSIONS;
     public ExecutorService cameraExecutor;
 
     public CaptureUseCase imageCapture;
 
-    public ProcessCameraProvider cameraProvider;
+    public ProcessCameraProvider processCameraProvider;
 
     public File photoFile;
-    public final androidx.activity.result.d_2 permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public MediaPlayer mediaPlayer;
-    public GhostCountDownTimer countDownTimer;
+    public CaptureCountdownTimer countDownTimer;
 
     static {
         String[] strArr = {"android.permission.CAMERA"};
-        PERMISSIONS = new ArrayList<>(new ArrayCollection(strArr, true)).toArray(new String[0]);
+        REQUIRED_PERMISSIONS = (String[]) new ArrayList<>(new ArrayCollection(strArr, true)).toArray(new String[0]);
     }
 
     /**
@@ -112,22 +108,9 @@ public final class DetectorFragment extends BaseFragment<DetectorBinding> {
      * is above 1. Moving it to a later callback would hit that check.
      */
     public DetectorFragment() {
-        RequestPermissionsContract contract = new RequestPermissionsContract();
-        PermissionResultCallback resultCallback = new PermissionResultCallback(this);
-        u_2 registryProvider = new u_2(this);
-        // Inlined registerForActivityResult: only allowed before the fragment is created
-        if (this.T > 1) {
-            throw new IllegalStateException("Fragment " + this
-                    + " is attempting to registerForActivityResult after being created. Fragments must call registerForActivityResult() before they are created (i.e. initialization, onAttach(), or onCreate()).");
-        }
-        AtomicReference atomicReference = new AtomicReference<>();
-        v_2 preAttachListener = new v_2(this, registryProvider, atomicReference, contract, resultCallback);
-        if (this.T >= 0) {
-            preAttachListener.a();
-        } else {
-            this.L0.add(preAttachListener);
-        }
-        this.permissionLauncher = new androidx.activity.result.d_2(this, atomicReference, contract, 2);
+        ActivityResultContracts.RequestMultiplePermissions contract = new ActivityResultContracts.RequestMultiplePermissions();
+        PermissionResultHandler resultCallback = new PermissionResultHandler(this);
+        this.permissionLauncher = registerForActivityResult(contract, resultCallback);
     }
 
     /**
@@ -135,8 +118,8 @@ public final class DetectorFragment extends BaseFragment<DetectorBinding> {
      * other value counts as denied. An empty PERMISSIONS array returns true.
      */
     public final boolean allPermissionsGranted() {
-        for (String str : PERMISSIONS) {
-            if (ContextUtils.checkSelfPermission(N(), str) != 0) {
+        for (String str : REQUIRED_PERMISSIONS) {
+            if (ContextCompat.checkSelfPermission(requireContext(), str) != 0) {
                 return false;
             }
         }
@@ -145,7 +128,7 @@ public final class DetectorFragment extends BaseFragment<DetectorBinding> {
 
     // Random value between the two readings, truncated to two decimals
     public static final double computeDistance(DetectorFragment detectorFragment, float newDP, float oldDP) {
-        double distance = fy0.f(oldDP, newDP, RandomSource.DEFAULT.nextFraction(), newDP);
+        double distance = fy0.f(oldDP, newDP, RandomBase.Default.nextFloat(), newDP);
         double decimals = 2;
         // Casting to long truncates toward zero instead of rounding: 3.14159 becomes 314 and then
         // 3.14, and -1.237 becomes -1.23.
@@ -161,6 +144,8 @@ public final class DetectorFragment extends BaseFragment<DetectorBinding> {
         b3_2.b(viewBinding);
         DetectorBinding detectorBinding = (DetectorBinding) viewBinding;
         detectorBinding.btFindGhost.setChecked(isEnabled);
+        // The countdown disables the switch while it captures; applying a mode hands it back.
+        detectorBinding.btFindGhost.setEnabled(true);
         ImageView imvGhost = detectorBinding.imvGhost;
         imvGhost.setImageDrawable(null);
         startCamera();
@@ -171,13 +156,12 @@ public final class DetectorFragment extends BaseFragment<DetectorBinding> {
             b3_2.b(viewBinding);
             LottieAnimationView radarView = ((DetectorBinding) viewBinding).radarView;
             // Start the radar animation
-            radarView.j0.add(PlaybackAction.PLAY_OPTION);
-            radarView.d0.j();
+            radarView.playAnimation();
 
             startGhostAudio();
             imvGhost.setVisibility(View.VISIBLE);
             startCountdown();
-            CoroutineRunner.runSuspending(new DetectorCoroutine(this, null));
+            CoroutineRunner.runSuspending(new CaptureProgressCoroutine(this, null));
 
         } else {
             // Null until startCountdown has run at least once, hence the check.
@@ -189,8 +173,7 @@ public final class DetectorFragment extends BaseFragment<DetectorBinding> {
             b3_2.b(viewBinding);
             LottieAnimationView radarView = ((DetectorBinding) viewBinding).radarView;
             // Pause the radar animation
-            radarView.h0 = false;
-            radarView.d0.i();
+            radarView.pauseAnimation();
             imvGhost.setVisibility(View.GONE);
             imvFilter.setVisibility(View.GONE);
             MediaPlayer mediaPlayer = this.mediaPlayer;
@@ -207,12 +190,12 @@ public final class DetectorFragment extends BaseFragment<DetectorBinding> {
      * Each call stores a fresh timer in countDownTimer, which setGhostMode and A() cancel.
      */
     public final void startCountdown() {
-        DefaultRandomSource random = RandomSource.DEFAULT;
+        SerializableRandom random = RandomBase.Default;
         long step = 1000;
         // With step 1000 the bound is 10000 / 1000 + 1 = 11, so the delay is 10000 ms plus a whole
         // number of seconds. A draw of 4 gives 14000 ms.
         long millisInFuture = random.nextLong(10000L / step + 1L) * step + 10000L;
-        (this.countDownTimer = new GhostCountDownTimer(millisInFuture, this)).start();
+        (this.countDownTimer = new CaptureCountdownTimer(millisInFuture, this)).start();
     }
 
     /**
@@ -222,7 +205,7 @@ public final class DetectorFragment extends BaseFragment<DetectorBinding> {
     public final void startGhostAudio() {
         try {
             this.mediaPlayer = new MediaPlayer();
-            AssetFileDescriptor openFd = N().getAssets().openFd("ghost_audio.mp3");
+            AssetFileDescriptor openFd = requireContext().getAssets().openFd("ghost_audio.mp3");
             MediaPlayer mediaPlayer = this.mediaPlayer;
             if (mediaPlayer != null) {
                 // An asset descriptor points into the packaged file, so the start offset and
@@ -250,29 +233,13 @@ public final class DetectorFragment extends BaseFragment<DetectorBinding> {
      * Binding happens later in CameraRunnable, once the provider future completes.
      */
     public final void startCamera() {
-        Context context = N();
+        Context context = requireContext();
         // Get or lazily create the shared camera provider initialisation future
-        ProcessCameraProvider provider = ProcessCameraProvider.f;
-        PendingFuture initFuture;
-        // The lock makes concurrent callers create only one initialisation future. Later calls
-        // reuse provider.b.
-        synchronized (provider.a) {
-            initFuture = provider.b;
-            if (initFuture == null) {
-                CameraInstance cameraInstance = new CameraInstance(context);
-                initFuture = com.bumptech.glide.e_2.f(new CameraInitResolver(provider, 5, cameraInstance));
-                provider.b = initFuture;
-            }
-        }
-        androidx.camera.lifecycle.c_2 providerFunction = new androidx.camera.lifecycle.c_2(context);
-        SameThreadExecutor directExecutor = com.bumptech.glide.e_2.c();
-        TransformedFuture providerFuture = androidx.camera.extensions.internal.sessionprocessor.c_2.x(initFuture,
-                new FunctionAdapter(providerFunction), directExecutor);
-        CaptureUseCaseBuilder captureBuilder = new CaptureUseCaseBuilder(1);
-        captureBuilder.config.insertOption(CaptureOptions.CAPTURE_MODE, 1);
-        this.imageCapture = captureBuilder.build();
+        ListenableFuture<ProcessCameraProvider> providerFuture = ProcessCameraProvider.getInstance(context);
+        // The capture goes through the device stand-in; the real use case is what gets bound.
+        this.imageCapture = new CaptureUseCase(new ImageCapture.Builder().setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY).build());
         // The listener is run on the main thread, so CameraRunnable executes there.
-        providerFuture.addListener(new CameraRunnable(this, 28, providerFuture), ContextUtils.getMainExecutor(N()));
+        providerFuture.addListener(new CameraRunnable(this, 28, providerFuture), ContextCompat.getMainExecutor(context));
     }
 
     /**
@@ -280,8 +247,8 @@ public final class DetectorFragment extends BaseFragment<DetectorBinding> {
      * or startGhostAudio has run, hence the checks. shutdown() lets tasks already queued finish.
      */
     @Override
-    public final void z() {
-        this.w0_3 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         ExecutorService executorService = this.cameraExecutor;
         if (executorService != null) {
             executorService.shutdown();
@@ -298,8 +265,8 @@ public final class DetectorFragment extends BaseFragment<DetectorBinding> {
      * callback outlives this step.
      */
     @Override
-    public final void A() {
-        super.A();
+    public final void onDestroyView() {
+        super.onDestroyView();
         MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer != null) {
             mediaPlayer.release();
@@ -316,8 +283,8 @@ public final class DetectorFragment extends BaseFragment<DetectorBinding> {
      * startCamera.
      */
     @Override
-    public final void E() {
-        this.w0_3 = true;
+    public final void onPause() {
+        super.onPause();
         setGhostMode(false);
     }
 
@@ -400,9 +367,9 @@ public final class DetectorFragment extends BaseFragment<DetectorBinding> {
      */
     @Override
     public final void onPostLoad() {
-        k().Z(o(), new PermissionResultCallback(this));
-        StateObserver observer = new StateObserver(this);
-        n().Z(this, new ObserverAdapter(18, observer));
+        getChildFragmentManager().setFragmentResultListener(AnalyticsLogger.REQUEST_KEY, getViewLifecycleOwner(), new PermissionResultHandler(this));
+        BackResultListener observer = new BackResultListener(this);
+        getParentFragmentManager().setFragmentResultListener(AnalyticsLogger.REQUEST_KEY, this, new ObserverAdapter(18, observer));
     }
 
     /**
@@ -416,25 +383,25 @@ public final class DetectorFragment extends BaseFragment<DetectorBinding> {
             startCamera();
             startCountdown();
             startGhostAudio();
-            CoroutineRunner.runSuspending(new DetectorCoroutine(this, null));
+            CoroutineRunner.runSuspending(new CaptureProgressCoroutine(this, null));
         } else {
             // setGhostMode(false) still calls startCamera, even though the permission has not been
             // granted yet.
             setGhostMode(false);
-            this.permissionLauncher.a(PERMISSIONS);
+            this.permissionLauncher.launch(REQUIRED_PERMISSIONS);
         }
         ViewBinding viewBinding = this.binding;
         b3_2.b(viewBinding);
         DetectorBinding detectorBinding = (DetectorBinding) viewBinding;
         detectorBinding.imvBack.setOnClickListener(new DismissClickHandler(3, this));
-        detectorBinding.btFindGhost.setOnClickListener(new FragmentClickListener(this, 0, detectorBinding));
+        detectorBinding.btFindGhost.setOnClickListener(new ClickHandler(this, 0, detectorBinding));
     }
 
     @Override
     public final void setupListeners() {
         // The banner loads only when q() returns true.
-        if (q()) {
-            BannerAdLoader bannerAdLoader = new BannerAdLoader(M());
+        if (isAdded()) {
+            BannerAdLoader bannerAdLoader = new BannerAdLoader(requireActivity());
             ViewBinding viewBinding = this.binding;
             b3_2.b(viewBinding);
             BannerAdLoader.load(bannerAdLoader, ((DetectorBinding) viewBinding).bannerAds);
@@ -445,6 +412,11 @@ public final class DetectorFragment extends BaseFragment<DetectorBinding> {
     public final void setupViews() {
     }
 
+    /** Runs the action on the main thread, after whatever is being dispatched now. */
+    public final void post(Function0 action) {
+        new Handler(Looper.getMainLooper()).post(action::invoke);
+    }
+
     /**
      * Names the file from a local-time stamp as JPEG_yyyyMMdd_HHmmss_. createTempFile inserts
      * random characters before ".jpg", so two photos taken in the same second still get distinct
@@ -453,7 +425,7 @@ public final class DetectorFragment extends BaseFragment<DetectorBinding> {
     public final File createImageFile() {
         try {
             String format = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date());
-            File externalFilesDir = N().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+            File externalFilesDir = requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
             b3_2.b(externalFilesDir);
             File createTempFile = File.createTempFile("JPEG_" + format + "_", ".jpg", externalFilesDir);
             return createTempFile;

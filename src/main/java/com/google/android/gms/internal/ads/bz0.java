@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function1;
  * ad or a failure, whichever comes first, at most once. A failure or the timeout both end in
  * DeferredInitTask kind 3 (cancel the timeout, onFailed(true), mark done).
  * The shrinker merged this class with ExoPlayer's AudioCapabilitiesReceiver (SystemEventReceiver
- * kind 9 reads its e(..), i and j); only the loader is written here, so j and k are typed Object as
- * in the merged class.
+ * kind 9 reads its e(..), i and j): that role only keeps the audio capabilities it is handed, and j
+ * and k are typed Object as in the merged class.
  */
 public final class bz0 {
     /** Google's sample native ad unit; the app's own unit id is not in the tree. */
@@ -34,9 +34,18 @@ public final class bz0 {
     public Object j;
     /** The timeout Runnable. */
     public Object k;
+    /** ExoPlayer role: the routed audio device. */
+    public Object i;
+    /** ExoPlayer role: the audio capabilities last received. */
+    public cr1 capabilities;
 
     public bz0(Context context) {
         this.context = context;
+    }
+
+    /** ExoPlayer role: onNewAudioCapabilities. */
+    public final void e(cr1 newCapabilities) {
+        this.capabilities = newCapabilities;
     }
 
     public final void a(Function1 onLoaded, Function1 onFailed) {
