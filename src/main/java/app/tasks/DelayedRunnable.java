@@ -37,7 +37,8 @@ public final class DelayedRunnable implements Runnable {
                 break;
             }
             default:
-                // Kind 8: the shipped build kept only the posting; its body does nothing.
+                // Kind 8, BaseFragment's task 300 ms after each view: nothing in the code tells what
+                // it did, so it does nothing.
                 break;
         }
     }
