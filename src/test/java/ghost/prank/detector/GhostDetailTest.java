@@ -19,7 +19,6 @@ import android.os.Environment;
 import android.provider.OpenableColumns;
 import android.widget.ImageView;
 
-import androidx.core.content.FileProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.ghost.ui.GhostDetailFragmentInjector;
@@ -32,8 +31,6 @@ import com.zalrino.ghostdectector.ui.main.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,12 +50,7 @@ public class GhostDetailTest {
     private MainActivity activity;
 
     @Before
-    public void setUp() throws ReflectiveOperationException {
-        // FileProvider keeps its roots per authority for the whole JVM, but Robolectric gives every
-        // test a new external files folder: drop the roots an earlier test read.
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
+    public void setUp() {
         Screens.allowMedia();
         // Denied, so the detector stays quiet (no countdown, no capture) while the tests run.
         shadowOf(app).denyPermissions(Manifest.permission.CAMERA);

@@ -30,6 +30,20 @@ final class Screens {
                 source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1500, 0));
     }
 
+    /**
+     * FileProvider keeps its roots per authority for the whole JVM, but Robolectric gives every test
+     * a new external files folder: drop the roots an earlier test read.
+     */
+    static void forgetFileRoots() {
+        try {
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Runs the main thread for the given stretch of app time. */
     static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
@@ -55,6 +69,7 @@ final class Screens {
 
     /** Opens the main screen and goes to a destination of its navigation graph. */
     static MainActivity mainAt(int destination) {
+        forgetFileRoots();
         MainActivity activity = start(MainActivity.class);
         if (destination != R.id.homeOneFragment) {
             NavHostFragment.findNavController(visible(activity)).navigate(destination);
