@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Both actionId values behave the same: log "back_from_detail" for the detail fragment, then call
- * o() on y_2.g of it.
+ * Both actionId values behave the same: send "back_from_detail" from the detail fragment, then pop
+ * its navigation back stack.
  */
 public final class GhostDetailBackAction extends Lambda implements Function0 {
     public final int actionId;

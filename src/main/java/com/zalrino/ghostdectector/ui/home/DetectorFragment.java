@@ -180,14 +180,14 @@ public final class DetectorFragment extends BaseFragment<DetectorBinding> {
             if (mediaPlayer != null) {
                 mediaPlayer.release();
             }
-            // Cleared after release so A() and z() skip the player instead of releasing it a
+            // Cleared after release so onDestroyView and onDestroy skip the player instead of releasing it a
             // second time.
             this.mediaPlayer = null;
         }
     }
 
     /**
-     * Each call stores a fresh timer in countDownTimer, which setGhostMode and A() cancel.
+     * Each call stores a fresh timer in countDownTimer, which setGhostMode and onDestroyView cancel.
      */
     public final void startCountdown() {
         SerializableRandom random = RandomBase.Default;
@@ -399,7 +399,7 @@ public final class DetectorFragment extends BaseFragment<DetectorBinding> {
 
     @Override
     public final void setupListeners() {
-        // The banner loads only when q() returns true.
+        // The banner loads only when isAdded() returns true.
         if (isAdded()) {
             BannerAdLoader bannerAdLoader = new BannerAdLoader(requireActivity());
             ViewBinding viewBinding = this.binding;

@@ -64,9 +64,9 @@ public final class HomeOneFragment extends BaseFragment<HomeOneBinding> {
     }
 
     /**
-     * The apply button starts disabled with the unselected background, and FragmentRunnable runs
-     * on the main thread after 3000 ms. The handler and task are kept in fields so z() can cancel
-     * them.
+     * The apply button starts disabled with the unselected background, and DelayedRunnable runs
+     * on the main thread after 3000 ms. The handler and task are kept in fields so onDestroy can
+     * cancel them.
      */
     @Override
     public final void initOnce() {
@@ -85,7 +85,7 @@ public final class HomeOneFragment extends BaseFragment<HomeOneBinding> {
     @Override
     public final void setupListeners() {
         NativeAdHolder nativeAdHolder;
-        // The native ad loads only when q() returns true, and the ad view is marked loading before
+        // The native ad loads only when isAdded() returns true, and the ad view is marked loading before
         // the request starts.
         if (isAdded()) {
             bz0 adLoader = new bz0(requireContext());

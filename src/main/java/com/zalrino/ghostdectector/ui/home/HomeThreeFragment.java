@@ -90,7 +90,7 @@ public final class HomeThreeFragment extends BaseFragment<HomeThreeBinding> {
     @Override
     public final void setupListeners() {
         NativeAdHolder nativeAdHolder;
-        // The native ad loads only when q() returns true. The view is marked loading first, and
+        // The native ad loads only when isAdded() returns true. The view is marked loading first, and
         // a1_2.j0 is passed as the second callback.
         if (isAdded()) {
             bz0 adLoader = new bz0(requireContext());

@@ -64,7 +64,7 @@ public final class HomeTwoFragment extends BaseFragment<HomeTwoBinding> {
         CoroutineRunner.runSuspending(new HomeTwoLaunchCoroutine(this, null));
         homeTwoBinding.btAccept.setOnClickListener(new DismissClickHandler(6, this));
         // The handler is bound to the main looper, so the delayed action runs on the UI thread
-        // 3000 ms after setup. z() removes it again.
+        // 3000 ms after setup. onDestroy removes it again.
         handler = new Handler(Looper.getMainLooper());
         delayedRunnable = new DelayedRunnable(4, this);
         handler.postDelayed(delayedRunnable, 3000L);
