@@ -2,12 +2,11 @@ package homehandlers;
 
 import android.os.Handler;
 
-import com.google.android.gms.ads.nativead.NativeAd;
+import androidx.fragment.app.h_2;
+
+import app.tasks.DelayedRunnable;
+
 import com.zalrino.ghostdectector.ui.home.HomeTwoFragment;
-
-import databinding.HomeTwoBinding;
-
-import ghost.prank.detector.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,14 +28,12 @@ public final class HomeTwoCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        HomeTwoBinding binding = this.fragment.binding;
-        if (this.kind == 0 && binding.nativeAds != null) {
-            binding.nativeAds.setLoading(false);
-            binding.nativeAds.setNativeAd((NativeAd) obj);
-            binding.nativeAds.setVisibility(0);
+        if (this.kind == 0) {
+            // Shown the way the start sheet shows its ad.
+            new h_2(4, this.fragment.binding.nativeAds).invoke(obj);
         }
-        binding.btAccept.setBackgroundResource(R.drawable.bg_button_round_100_selected);
-        binding.btAccept.setEnabled(true);
+        // Unlocked the way the 3 s fallback unlocks it.
+        new DelayedRunnable(4, this.fragment).run();
         Handler handler = this.fragment.handler;
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);

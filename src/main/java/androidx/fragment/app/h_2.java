@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The app's native-ad loaded callbacks (bz0.a) that show the ad: kind 4 in the start sheet's
- * NativeAdsBannerView (target, may be null), kind 5 in OnboardActivity's nativeAds. The shrinker put
+ * The app's native-ad loaded callbacks (bz0.a) that show the ad: kind 4 in the ad view it is given
+ * (the start sheet's, or home two's through HomeTwoCallback; may be null), kind 5 in
+ * OnboardActivity's nativeAds. The shrinker put
  * these app lambdas in a fragment package.
  */
 public final class h_2 extends Lambda implements Function1 {
