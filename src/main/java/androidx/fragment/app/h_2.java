@@ -16,8 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The app's native-ad loaded callbacks (bz0.a) that show the ad: kind 4 in the ad view it is given
  * (the start sheet's, or home two's through HomeTwoCallback; may be null), kind 5 in
- * OnboardActivity's nativeAds. The shrinker put
- * these app lambdas in a fragment package.
+ * OnboardActivity's nativeAds. The shrinker put these app lambdas in a fragment package.
  */
 public final class h_2 extends Lambda implements Function1 {
     public final int kind;
