@@ -1,5 +1,9 @@
 package consentsdk;
 
+import static com.google.android.ump.ConsentInformation.ConsentStatus.NOT_REQUIRED;
+import static com.google.android.ump.ConsentInformation.ConsentStatus.OBTAINED;
+import static com.google.android.ump.ConsentInformation.ConsentStatus.REQUIRED;
+
 import android.app.Activity;
 import android.app.Application;
 
@@ -16,11 +20,6 @@ public final class ConsentInfoStore implements ConsentInformation {
      * that later updates answer "consent required" with a form to show.
      */
     public static boolean consentRequired;
-
-    // UMP's ConsentStatus values.
-    private static final int NOT_REQUIRED = 1;
-    private static final int REQUIRED = 2;
-    private static final int OBTAINED = 3;
 
     public final Object lock = new Object();
     /** Guarded by lock: an update was requested, so the stored answers may be read. */
@@ -39,7 +38,7 @@ public final class ConsentInfoStore implements ConsentInformation {
         }
         boolean required = consentRequired;
         // Consent once given stays given while it is still required.
-        int status = !required ? NOT_REQUIRED : consentStatus() == OBTAINED ? OBTAINED : REQUIRED;
+        int status = !required ? NOT_REQUIRED : getConsentStatus() == OBTAINED ? OBTAINED : REQUIRED;
         storage.preferences.edit()
                 .putInt("consent_status", status)
                 .putBoolean("consent_form_available", required)
@@ -56,7 +55,7 @@ public final class ConsentInfoStore implements ConsentInformation {
 
     @Override
     public final boolean canRequestAds() {
-        int status = consentStatus();
+        int status = getConsentStatus();
         return status == NOT_REQUIRED || status == OBTAINED;
     }
 
@@ -65,7 +64,8 @@ public final class ConsentInfoStore implements ConsentInformation {
         storage.preferences.edit().putInt("consent_status", OBTAINED).apply();
     }
 
-    private int consentStatus() {
+    @Override
+    public final int getConsentStatus() {
         return storage.preferences.getInt("consent_status", 0);
     }
 }

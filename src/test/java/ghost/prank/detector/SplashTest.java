@@ -115,7 +115,7 @@ public class SplashTest {
     }
 
     @Test
-    public void consentFormRoutesOnceWhenTheFallbackTimeAlsoPasses() {
+    public void consentFormRoutesOnceWhenTheFallbackTimeAlsoPassesAndNotAgainOnceAnswered() {
         ConsentInfoStore.consentRequired = true;
         open(new Intent());
         Dialog form = ShadowDialog.getLatestDialog();
@@ -128,6 +128,12 @@ public class SplashTest {
         List<Intent> started = started();
         assertEquals(1, started.size());
         assertEquals(SelectLanguageActivity.class.getName(), started.get(0).getComponent().getClassName());
+
+        // Consent is given now: the next start shows no form and still routes once.
+        open(new Intent());
+        Screens.idle(16000);
+        assertSame(form, ShadowDialog.getLatestDialog());
+        assertEquals(1, started().size());
     }
 
     @Test

@@ -20,6 +20,7 @@ import splash.SplashRunnable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.internal.ads.bz0;
+import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 import com.zalrino.libads.NativeAdsBannerView;
 
@@ -27,6 +28,8 @@ import consent.CallbackRunnable;
 import consent.ConsentLoadListener;
 import consent.ConsentManager;
 import consent.ConsentShowListener;
+
+import consentapi.FormError;
 
 import ads.NativeAdHolder;
 
@@ -154,11 +157,16 @@ public final class SplashActivity extends HiltActivityBase {
                     timeoutRef, initTask, gateAction);
             ConsentLoadListener failureListener = new ConsentLoadListener(consentManager, handlerRef, timeoutRef,
                     initTask, gateAction);
-            // A successful update loads the form: a loaded form goes to successListener, a failed
-            // update or form load to failureListener.
-            consentManager.consentInformation.requestConsentInfoUpdate(this, params,
-                    () -> UserMessagingPlatform.loadConsentForm(this, successListener, failureListener),
-                    failureListener::onConsentRequestFailed);
+            // A successful update loads the form while consent is still required: a loaded form
+            // goes to successListener, a failed update or form load to failureListener. Once
+            // consent is obtained (or not required) there is no form, as when none can be loaded.
+            consentManager.consentInformation.requestConsentInfoUpdate(this, params, () -> {
+                if (consentManager.consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
+                    UserMessagingPlatform.loadConsentForm(this, successListener, failureListener);
+                } else {
+                    failureListener.onFormLoadFailure(new FormError(3, "Consent is not required."));
+                }
+            }, failureListener::onConsentRequestFailed);
         } else {
             // With no connection, consent and ads are skipped entirely.
             goToMain();
