@@ -1,6 +1,9 @@
 package ads;
 
-/** Told when the app-open ad has finished (closed or failed to show): the manager may show again. */
+/**
+ * Told when the app-open ad has finished (closed or failed to show): the manager may show again, and
+ * loads the next ad.
+ */
 public final class AdFailedListener {
     public final FullScreenAdManager manager;
 
@@ -10,5 +13,6 @@ public final class AdFailedListener {
 
     public final void onShowAdComplete() {
         this.manager.showing = false;
+        this.manager.load();
     }
 }

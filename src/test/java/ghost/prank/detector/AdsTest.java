@@ -2,14 +2,20 @@ package ghost.prank.detector;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 
+import ads.FullScreenAdManager;
+
 import app.state.AdState;
 
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.internal.ads.oe;
+import com.zalrino.ghostdectector.MyApplication;
 import com.zalrino.ghostdectector.ui.home.HomeOneFragment;
 import com.zalrino.ghostdectector.ui.home.HomeTwoFragment;
 import com.zalrino.ghostdectector.ui.main.MainActivity;
@@ -25,10 +31,14 @@ import databinding.SplashBinding;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import splash.SplashAdCallback;
+
+import wrappers.WrappedObject;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -104,5 +114,46 @@ public class AdsTest {
         assertFalse(loading.isShowing());
         assertEquals(last, AdState.getInstance().lastShownTime);
         assertTrue(Screens.visible(main) instanceof HomeTwoFragment);
+    }
+
+    @Test
+    public void appOpenAdShowsWhenTheAppComesBackThenNoFillShowsNothing() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        Screens.idle(0);
+        FullScreenAdManager manager = MyApplication.instance.adManager;
+        // An ad as the SDK would have loaded it: its show reports the ad on screen.
+        WrappedObject[] shownOn = new WrappedObject[1];
+        oe ad = new oe();
+        ad.a = new oe.AppOpenAdService() {
+            @Override
+            public void K1(adclient.PaidEventListenerWrapper listener) {
+            }
+
+            @Override
+            public void z2(WrappedObject activity, oe.ContentCallbackHolder callback) {
+                shownOn[0] = activity;
+                callback.T.onAdShowedFullScreenContent();
+            }
+        };
+        manager.ad = ad;
+
+        main.pause().stop().start().resume();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        Screens.idle(1000);
+        assertFalse(loading.isShowing());
+        assertSame(main.get(), shownOn[0].wrapped);
+        assertTrue(manager.showing);
+
+        // Closing the ad loads the next one, which finds no fill: the next return shows nothing.
+        ad.b.T.onAdDismissedFullScreenContent();
+        assertNotNull(manager.handler);
+        Screens.idle(0);
+        assertNull(manager.handler);
+        main.pause().stop().start().resume();
+        Screens.idle(1000);
+        assertSame(loading, ShadowDialog.getLatestDialog());
+        assertFalse(manager.isAdAvailable());
+        assertTrue(Screens.visible(main.get()) instanceof HomeOneFragment);
     }
 }

@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import adclient.PaidEventListenerWrapper;
 
@@ -10,9 +11,10 @@ import wrappers.WrappedObject;
 
 /**
  * Stand-in for the Mobile Ads SDK's AppOpenAd implementation: a is the remote app-open ad, b holds its
- * FullScreenContentCallback (T). The stand-in SDK loads none, so none is ever handed out.
+ * FullScreenContentCallback (T). The stand-in SDK loads none, so none is ever handed out (a test may
+ * make one).
  */
-public final class oe {
+public final class oe extends AppOpenAd {
     public AppOpenAdService a;
     public final ContentCallbackHolder b = new ContentCallbackHolder();
 
