@@ -21,6 +21,8 @@ import com.zalrino.ghostdectector.ui.home.StoriesFragment;
 import com.zalrino.ghostdectector.ui.main.MainActivity;
 import com.zalrino.ghostdectector.ui.setting.SettingFragment;
 
+import java.util.Collections;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +43,7 @@ public class MainHomeTest {
     public void resetAdState() {
         AdState.getInstance().inProgress = false;
         AdState.getInstance().lastShownTime = 0;
+        ShadowFirebaseAnalytics.events.clear();
     }
 
     private static void click(MainActivity activity, int id) {
@@ -97,6 +100,7 @@ public class MainHomeTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet instanceof BottomSheetDialog);
         assertTrue(sheet.isShowing());
+        assertFalse(ShadowFirebaseAnalytics.events.contains("full_memory"));
 
         sheet.findViewById(R.id.tv_open).performClick();
         Screens.idle(0);
@@ -111,6 +115,7 @@ public class MainHomeTest {
         MainActivity activity = Screens.mainAt(R.id.homeThreeFragment);
         click(activity, R.id.btStart);
         assertEquals(activity.getString(R.string.content_full_memory), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, Collections.frequency(ShadowFirebaseAnalytics.events, "full_memory"));
         assertNull(ShadowDialog.getLatestDialog());
     }
 

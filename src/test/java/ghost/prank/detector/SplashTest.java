@@ -27,6 +27,7 @@ import consentsdk.ConsentInfoStore;
 import consentsdk.FormWebView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -58,6 +59,7 @@ public class SplashTest {
     public void reset() {
         ConsentInfoStore.consentRequired = false;
         AppState.get().interstitialRequested = false;
+        ShadowFirebaseAnalytics.events.clear();
     }
 
     @Test
@@ -86,13 +88,12 @@ public class SplashTest {
     @Test
     public void languageAndGuideOpenMain() {
         store(true, true);
-        // The notification flag makes the splash log its analytics event on the way. Firebase
-        // Analytics drops it unseen here: no google_app_id, and its library manifest entries are
-        // not merged.
+        // The notification flag makes the splash log its analytics event on the way.
         open(new Intent().putExtra("from_notification", true));
         Screens.idle(3000);
         assertEquals(MainActivity.class.getName(), started().get(0).getComponent().getClassName());
         assertTrue(AppState.get().interstitialRequested);
+        assertEquals(1, Collections.frequency(ShadowFirebaseAnalytics.events, "from_notification"));
     }
 
     @Test
@@ -112,6 +113,8 @@ public class SplashTest {
                 .contains("consent_status"));
         assertTrue(ShadowLog.getLogsForTag("Ads").isEmpty());
         assertFalse(AppState.get().interstitialRequested);
+        // A plain start, not from the notification.
+        assertFalse(ShadowFirebaseAnalytics.events.contains("from_notification"));
     }
 
     @Test
