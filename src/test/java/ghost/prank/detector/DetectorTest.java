@@ -109,8 +109,11 @@ public class DetectorTest {
         DetectorFragment detector = openDetector(true);
         Screens.idle(COUNTDOWN_MAX + 1000);
         assertFalse(detector.binding.btFindGhost.isChecked());
+        MediaPlayer first = detector.mediaPlayer;
         foundGhost(detector).binding.closeButton.performClick();
         Screens.idle(FRAME);
+        // The first start's player is released, not left behind by the new one.
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         assertNull(detector.getChildFragmentManager().findFragmentByTag("FoundGhostFragment"));
         assertTrue(detector.binding.btFindGhost.isChecked());
         assertTrue(detector.binding.btFindGhost.isEnabled());

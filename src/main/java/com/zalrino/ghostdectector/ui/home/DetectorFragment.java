@@ -195,6 +195,10 @@ public final class DetectorFragment extends BaseFragment<DetectorBinding> {
         // With step 1000 the bound is 10000 / 1000 + 1 = 11, so the delay is 10000 ms plus a whole
         // number of seconds. A draw of 4 gives 14000 ms.
         long millisInFuture = random.nextLong(10000L / step + 1L) * step + 10000L;
+        // A timer still running from an earlier start is cancelled before it is replaced.
+        if (this.countDownTimer != null) {
+            this.countDownTimer.cancel();
+        }
         (this.countDownTimer = new CaptureCountdownTimer(millisInFuture, this)).start();
     }
 
@@ -204,6 +208,10 @@ public final class DetectorFragment extends BaseFragment<DetectorBinding> {
      */
     public final void startGhostAudio() {
         try {
+            // A player left from an earlier start is released before it is replaced.
+            if (this.mediaPlayer != null) {
+                this.mediaPlayer.release();
+            }
             this.mediaPlayer = new MediaPlayer();
             AssetFileDescriptor openFd = requireContext().getAssets().openFd("ghost_audio.mp3");
             MediaPlayer mediaPlayer = this.mediaPlayer;
@@ -212,6 +220,8 @@ public final class DetectorFragment extends BaseFragment<DetectorBinding> {
                 // length are needed to read just this entry.
                 mediaPlayer.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
             }
+            // The player keeps its own copy of the descriptor once setDataSource returns.
+            openFd.close();
             MediaPlayer mediaPlayer2 = this.mediaPlayer;
             if (mediaPlayer2 != null) {
                 // prepare() is synchronous and blocks the calling thread until the audio is ready.
