@@ -52,14 +52,15 @@ public final class HomeThreeClickListener implements View.OnClickListener {
                 // 8,192,000 bytes.
                 double bytesFree = partialStat.getBlockSizeLong() * availableBlocks;
 
-                // Scale the free bytes to a 1024-based unit; at most 10 of a unit no larger than MB counts as full.
+                // Scale the free bytes to a 1024-based unit; less than 1 MB, or at most 10 MB, counts as full.
                 int logBase = (int) (Math.log10(bytesFree) / Math.log10(1024.0));
                 boolean DriveFull = false;
                 // The condition reduces to logBase ≤ 2. 8,192,000 bytes gives log1024 ≈ 2.29, so
                 // logBase is 2 and 8,192,000 / 1,048,576 ≈ 7.8 ≤ 10, which counts as full. 20 GB
-                // gives logBase 3 and is never full. 500 bytes gives 500 > 10, so not full.
+                // gives logBase 3 and is never full. 500 bytes, or none (logBase far below 0), is
+                // under 1 MB and full.
                 if (!(logBase >= 2 && logBase != 2)) {
-                    DriveFull = bytesFree / Math.pow(1024.0, logBase) <= 10.0;
+                    DriveFull = logBase < 2 || bytesFree / Math.pow(1024.0, logBase) <= 10.0;
                 }
 
                 if (DriveFull) {

@@ -95,6 +95,8 @@ public class MainHomeTest {
     @Test
     public void startOpensTheSheetWhoseOpenLeadsToTheDetector() {
         Screens.allowMedia();
+        // 50,000 free blocks of 4 KiB: about 195 MiB, not full.
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 50000, 50000);
         MainActivity activity = Screens.mainAt(R.id.homeThreeFragment);
         click(activity, R.id.btStart);
         Dialog sheet = ShadowDialog.getLatestDialog();
@@ -116,6 +118,12 @@ public class MainHomeTest {
         click(activity, R.id.btStart);
         assertEquals(activity.getString(R.string.content_full_memory), ShadowToast.getTextOfLatestToast());
         assertEquals(1, Collections.frequency(ShadowFirebaseAnalytics.events, "full_memory"));
+        assertNull(ShadowDialog.getLatestDialog());
+
+        // Under 1 MiB free (100 blocks: 400 KiB) is full too.
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100, 100);
+        click(activity, R.id.btStart);
+        assertEquals(2, Collections.frequency(ShadowFirebaseAnalytics.events, "full_memory"));
         assertNull(ShadowDialog.getLatestDialog());
     }
 
