@@ -31,6 +31,10 @@ public final class LanguageItemClickListener implements View.OnClickListener {
         LanguageModel languageModel = this.languageModel;
         b3_2.e("$languageModel", languageModel);
         int i = adapter.selectedPosition;
+        // A row marked selected but never bound (off screen) has not set selectedPosition.
+        if (i == -1) {
+            i = adapter.languages.indexOf(adapter.getSelectedLanguage());
+        }
         int i2 = this.position;
         // selectedPosition moves before the old row is cleared. Clicking the selected row again
         // clears it and then re-marks it, so it stays selected.

@@ -1,18 +1,23 @@
 package ghost.prank.detector;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import app.ui.settings.LanguageAdapter;
 import app.ui.settings.RateAppDialog;
 
+import com.google.android.gms.internal.measurement.j3_2;
 import com.zalrino.ghostdectector.ui.home.HomeThreeFragment;
 import com.zalrino.ghostdectector.ui.home.StoriesFragment;
 import com.zalrino.ghostdectector.ui.main.MainActivity;
@@ -27,7 +32,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import model.LanguageModel;
+
 import prefs.AppPreferences;
+
+import recycler.ViewHolder;
 
 /** Settings (J15), the language change (J16), stories (J14) and privacy (J18). */
 @RunWith(RobolectricTestRunner.class)
@@ -114,6 +123,20 @@ public class SettingsTest {
         assertTrue(activity.isFinishing());
         MainActivity restarted = Screens.start(MainActivity.class, restart);
         assertEquals("Paramètres", restarted.getString(R.string.setting));
+    }
+
+    @Test
+    public void aNewChoiceUnticksAnEarlierLanguageWhoseRowWasNeverBound() {
+        AppPreferences.preferences.edit().putString("LANGUAGE", "pt").apply();
+        Context context = RuntimeEnvironment.getApplication();
+        LanguageAdapter adapter = new LanguageAdapter(context, model -> { });
+        adapter.languages = j3_2.a(context);
+        // Only the first row is on screen; Português, the last, is ticked but was never bound.
+        ViewHolder english = adapter.onCreateViewHolder(new FrameLayout(context), 0);
+        adapter.onBindViewHolder(english, 0);
+        english.itemView.performClick();
+        assertEquals("en", adapter.getSelectedLanguage().code);
+        assertFalse(((LanguageModel) adapter.languages.get(4)).selected);
     }
 
     @Test
