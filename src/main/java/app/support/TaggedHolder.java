@@ -130,6 +130,7 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
@@ -405,9 +406,10 @@ public class TaggedHolder implements ListenerRemover, com.bumptech.glide.load.da
         switch (tag) {
             case 7:
                 if (obj instanceof Pair) {
-                    // With tag 7, a Pair argument is equal only when both fields here are null.
+                    // With tag 7, a Pair argument is equal when it holds the same two values.
                     // Every other argument is unequal.
-                    return primary == null && secondary == null;
+                    Pair pair = (Pair) obj;
+                    return Objects.equals(pair.first, primary) && Objects.equals(pair.second, secondary);
                 } else {
                     return false;
                 }

@@ -43,7 +43,7 @@ public final class FoundGhostFragment extends DialogFragment {
         if (layoutParams != null) {
             layoutParams.width = dialogWidth;
         }
-        if (view2 != null) {
+        if (layoutParams != null) {
             view2.setLayoutParams(layoutParams);
         }
         // With touch-outside cancelling off, only the two buttons or back (through

@@ -117,6 +117,7 @@ public final class PhotoSaver implements CaptureUseCase.OnImageSavedCallback {
                     // the save aborts with a RuntimeException.
                     InputStream inputStream = detectorFragment.requireContext().getAssets().open(this.fileName);
                     imageWatermark = BitmapFactory.decodeStream(inputStream);
+                    inputStream.close();
                 } catch (IOException e) {
                     throw new RuntimeException("Could not load bitmap from assets", e);
                 }
