@@ -12,8 +12,14 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+
+import a3.AppContainer;
+
+import androidx.core.os.HandlerCompat;
 
 import app.AppState;
 
@@ -23,12 +29,21 @@ import com.zalrino.ghostdectector.ui.onboard.OnboardActivity;
 import com.zalrino.ghostdectector.ui.onboard.SelectLanguageActivity;
 import com.zalrino.ghostdectector.ui.splash.SplashActivity;
 
+import consent.CallbackRunnable;
+import consent.ConsentLoadListener;
+
+import consentapi.FormError;
+
 import consentsdk.ConsentInfoStore;
 import consentsdk.FormWebView;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 import org.junit.After;
 import org.junit.Before;
@@ -137,6 +152,24 @@ public class SplashTest {
         Screens.idle(16000);
         assertSame(form, ShadowDialog.getLatestDialog());
         assertEquals(1, started().size());
+    }
+
+    @Test
+    public void failedConsentRequestCancelsTheFallback() {
+        // As the splash arms it: the 12 s fallback is posted with itself as token.
+        int[] runs = new int[2];
+        Function0<Unit> fallback = () -> { runs[0]++; return Unit.INSTANCE; };
+        Ref.ObjectRef<Handler> handlerRef = new Ref.ObjectRef<>();
+        handlerRef.element = new Handler(Looper.getMainLooper());
+        Ref.ObjectRef<Function0<Unit>> fallbackRef = new Ref.ObjectRef<>();
+        fallbackRef.element = fallback;
+        HandlerCompat.postDelayed(handlerRef.element, new CallbackRunnable(fallback, 0), fallback, 12000L);
+        new ConsentLoadListener(handlerRef, fallbackRef, AppContainer.get().merryAdsLoader.googleMobileAdsConsentManager,
+                () -> { runs[1]++; return Unit.INSTANCE; }, () -> Unit.INSTANCE)
+                .onConsentRequestFailed(new FormError(2, "No connection."));
+        Screens.idle(13000);
+        assertEquals(1, runs[1]);
+        assertEquals(0, runs[0]);
     }
 
     @Test
