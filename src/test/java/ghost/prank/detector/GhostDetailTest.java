@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import prefs.AppPreferences;
 
-/** The ghost detail screen (J13) and the rate dialog (J17). */
+/** The ghost detail screen and the rate dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class GhostDetailTest {
     private final Application app = RuntimeEnvironment.getApplication();

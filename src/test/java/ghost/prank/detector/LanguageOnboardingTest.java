@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import prefs.AppPreferences;
 
-/** First run: the language choice (J3, with the locale helper o3_2) and the onboarding pages (J4). */
+/** First run: the language choice (with the locale helper o3_2) and the onboarding pages. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageOnboardingTest {
     private final Locale locale = Locale.getDefault();

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.state.AdState;
 
-/** The main screen (J5) and the three home steps (J6-J8). */
+/** The main screen and the three home steps. */
 @RunWith(RobolectricTestRunner.class)
 public class MainHomeTest {
 

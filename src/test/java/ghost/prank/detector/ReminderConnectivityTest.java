@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** The daily reminder (J19) and the no-connection toast (J20). */
+/** The daily reminder and the no-connection toast. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderConnectivityTest {
     private static final String ACTION = "ghost.detect.radar.ACTION_SET_REPETITIVE_EXACT";

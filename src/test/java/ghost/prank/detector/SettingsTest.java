@@ -38,7 +38,7 @@ import prefs.AppPreferences;
 
 import recycler.ViewHolder;
 
-/** Settings (J15), the language change (J16), stories (J14) and privacy (J18). */
+/** Settings, the language change, stories and privacy. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
