@@ -3,20 +3,20 @@ package app.onboard;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
-import androidx.viewpager2.adapter.d_2;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.ArrayList;
 
-public final class OnboardPagerAdapter extends d_2 {
+public final class OnboardPagerAdapter extends FragmentStateAdapter {
     public final ArrayList fragments;
 
-    public OnboardPagerAdapter(ArrayList arrayList, FragmentManager w0_2, Lifecycle z_2) {
-        super(w0_2, z_2);
+    public OnboardPagerAdapter(ArrayList arrayList, FragmentManager fragmentManager, Lifecycle lifecycle) {
+        super(fragmentManager, lifecycle);
         this.fragments = arrayList;
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The list is kept without copying, so later changes to it change the page count.
         return this.fragments.size();
     }

@@ -1,8 +1,8 @@
 package app.ghost.ui;
 
-import androidx.activity.o_2;
+import androidx.activity.OnBackPressedCallback;
 
-public final class BackPressCallback extends o_2 {
+public final class BackPressCallback extends OnBackPressedCallback {
     public BackPressCallback(int i) {
         // Always constructed with true, whatever i is.
         super(true);
@@ -10,6 +10,6 @@ public final class BackPressCallback extends o_2 {
 
     // Swallows the back press.
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
     }
 }

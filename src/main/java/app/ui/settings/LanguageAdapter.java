@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import com.google.android.gms.internal.measurement.b3_2;
 
@@ -13,13 +15,10 @@ import ghost.prank.detector.R;
 
 import model.LanguageModel;
 
-import recycler.Adapter;
-import recycler.ViewHolder;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class LanguageAdapter extends Adapter {
+public final class LanguageAdapter extends Adapter<ViewHolder> {
     /**
      * May be null. Then the list shows no rows and getSelectedLanguage returns null.
      */

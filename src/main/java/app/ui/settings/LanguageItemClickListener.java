@@ -6,8 +6,6 @@ import com.google.android.gms.internal.measurement.b3_2;
 
 import model.LanguageModel;
 
-import recycler.AdapterDataObservable;
-
 import java.util.ArrayList;
 
 /**
@@ -39,18 +37,17 @@ public final class LanguageItemClickListener implements View.OnClickListener {
         // selectedPosition moves before the old row is cleared. Clicking the selected row again
         // clears it and then re-marks it, so it stays selected.
         adapter.selectedPosition = i2;
-        AdapterDataObservable observable = adapter.observable;
         // Clear the tick on the previously selected row.
         if (i > -1) {
             ArrayList arrayList = adapter.languages;
             b3_2.b(arrayList);
             ((LanguageModel) arrayList.get(i)).selected = false;
-            observable.notifyItemChanged(i);
+            adapter.notifyItemChanged(i);
         }
         ArrayList arrayList2 = adapter.languages;
         b3_2.b(arrayList2);
         ((LanguageModel) arrayList2.get(adapter.selectedPosition)).selected = true;
-        observable.notifyItemChanged(adapter.selectedPosition);
+        adapter.notifyItemChanged(adapter.selectedPosition);
         // The callback runs only after both rows are marked and notified.
         adapter.listener.onLanguageClick(languageModel);
     }

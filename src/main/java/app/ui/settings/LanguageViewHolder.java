@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+
 import com.google.android.gms.internal.measurement.b3_2;
 
 import ghost.prank.detector.R;
-
-import recycler.ViewHolder;
 
 /**
  * Looks up the flag, name and tick views once per holder, so binding reuses them instead of

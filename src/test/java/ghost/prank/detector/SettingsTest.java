@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.ui.settings.LanguageAdapter;
 import app.ui.settings.RateAppDialog;
@@ -35,8 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 import model.LanguageModel;
 
 import prefs.AppPreferences;
-
-import recycler.ViewHolder;
 
 /** Settings, the language change, stories and privacy. */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.FileProvider;
-import androidx.fragment.app.m0_2;
+import app.ghost.ui.GhostDetailBackCallback;
 
 import navigation.NavigationHelper;
 
@@ -146,7 +146,7 @@ public final class GhostDetailFragment extends HiltBaseFragment<GhostDetailBindi
             NavigationHelper.findNavController(this).popBackStack();
         }
         detailBinding.imvBack.setOnClickListener(new DismissClickHandler(4, this));
-        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new m0_2(this));
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new GhostDetailBackCallback(this));
     }
 
     @Override

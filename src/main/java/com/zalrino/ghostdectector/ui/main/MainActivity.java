@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -42,7 +42,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     public MainActivity() {
         super();
         addOnContextAvailableListener(new ContextAvailableListener(this, 1));
-        ResultContract contract = new ResultContract(0);
+        ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
         ResultCallback callback = new ResultCallback(10);
         // Registers the permission request with the activity result registry
         permissionLauncher = registerForActivityResult(contract, callback);

@@ -21,7 +21,6 @@ import databinding.OnboardBinding;
 
 import ghost.prank.detector.R;
 
-import indicator.ViewPager2Attacher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,7 +125,7 @@ public final class OnboardActivity extends HiltActivityBase {
         DotsIndicator dotsIndicator = ((OnboardBinding) getBinding()).dotsIndicator;
         if (dotsIndicator != null) {
             ViewPager2 pager = ((OnboardBinding) getBinding()).vpOnboard;
-            new ViewPager2Attacher().setup(dotsIndicator, pager);
+            dotsIndicator.setViewPager2(pager);
         }
         View btnNext = ((OnboardBinding) getBinding()).btnNext;
         if (btnNext != null) {

@@ -144,7 +144,7 @@ public final class SelectLanguageActivity extends HiltActivityBase implements On
         languageAdapter = adapter;
         // The current language is set before the change notice so the rows bind against it.
         adapter.languages = j3_2.a(this);
-        adapter.observable.notifyChanged();
+        adapter.notifyDataSetChanged();
 
         RecyclerView rcvLanguage = ((SelectLanguageBinding) getBinding()).rcvLanguage;
         if (rcvLanguage != null) {
@@ -166,7 +166,7 @@ public final class SelectLanguageActivity extends HiltActivityBase implements On
         // again.
         LanguageAdapter adapter = languageAdapter;
         if (adapter != null) {
-            adapter.observable.notifyChanged();
+            adapter.notifyDataSetChanged();
         }
         View tvDone = ((SelectLanguageBinding) getBinding()).tvDone;
         if (tvDone != null) {

@@ -77,7 +77,7 @@ public final class LanguageFragment extends BaseFragment<LanguageBinding> implem
         // construction. The layout manager is set before the adapter is attached.
         languageAdapter = new LanguageAdapter(requireContext(), this);
         languageAdapter.languages = j3_2.a(requireContext());
-        languageAdapter.observable.notifyChanged();
+        languageAdapter.notifyDataSetChanged();
         binding.rcvLanguage.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         binding.rcvLanguage.setAdapter(languageAdapter);
 
@@ -92,6 +92,6 @@ public final class LanguageFragment extends BaseFragment<LanguageBinding> implem
     @Override
     public final void onLanguageClick(LanguageModel language) {
         // The adapter field is null until initOnce runs, so a click arriving earlier is ignored.
-        if (languageAdapter != null) languageAdapter.observable.notifyChanged();
+        if (languageAdapter != null) languageAdapter.notifyDataSetChanged();
     }
 }

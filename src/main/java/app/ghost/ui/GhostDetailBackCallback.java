@@ -1,8 +1,6 @@
-package androidx.fragment.app;
+package app.ghost.ui;
 
-import androidx.activity.o_2;
-
-import app.ghost.ui.GhostDetailBackAction;
+import androidx.activity.OnBackPressedCallback;
 
 import com.zalrino.ghostdectector.ui.home.GhostDetailFragment;
 
@@ -10,16 +8,16 @@ import com.zalrino.ghostdectector.ui.home.GhostDetailFragment;
  * The ghost detail screen's system Back (an OnBackPressedCallback, enabled from the start): it does
  * what the back icon does, GhostDetailBackAction.
  */
-public final class m0_2 extends o_2 {
+public final class GhostDetailBackCallback extends OnBackPressedCallback {
     public final GhostDetailFragment fragment;
 
-    public m0_2(GhostDetailFragment fragment) {
+    public GhostDetailBackCallback(GhostDetailFragment fragment) {
         super(true);
         this.fragment = fragment;
     }
 
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         new GhostDetailBackAction(this.fragment, 1).invoke();
     }
 }
