@@ -8,14 +8,11 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.receiver.SystemEventReceiver;
 
 import app.support.AdLoader;
-
-import builders.CoroutineBuilders;
-
-import extensions.LifecycleExtensions;
 
 import com.google.android.gms.internal.measurement.b3_2;
 import com.google.android.gms.internal.measurement.o3_2;
@@ -25,6 +22,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import ghost.prank.detector.R;
 
 import java.util.ArrayList;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Base for screens that set up their binding, connectivity receiver and ad loader in onCreate.
@@ -112,7 +114,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         b3_2.e("<set-?>", createBinding);
         this.binding = createBinding;
         setContentView(getBinding().getRoot());
-        CoroutineBuilders.launch(LifecycleExtensions.getLifecycleScope(this), null, new ActivityCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityCoroutine(this, null));
         b3_2.i(getBinding().getRoot(), this);
         this.noConnectionToast = Toast.makeText(this, getString(R.string.no_connection), 0);
         Toast.makeText(this, getString(R.string.already_connection), 0);

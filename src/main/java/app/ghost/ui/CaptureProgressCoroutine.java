@@ -1,8 +1,7 @@
 package app.ghost.ui;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-
-import builders.CoroutineBuilders;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.zalrino.ghostdectector.ui.home.DetectorFragment;
 
@@ -12,15 +11,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import databinding.DetectorBinding;
 
-import dispatchers.MainDispatcherHolder;
-
-import extensions.LifecycleExtensions;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
 import kotlin.Unit;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Coroutine body that launches ProgressAnimationCoroutine on the main dispatcher in the fragment's
@@ -40,12 +39,12 @@ public final class CaptureProgressCoroutine extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(result);
         Object vBinding = this.fragment.binding;
         DetectorBinding detectorVB = (DetectorBinding) vBinding;
-        LifecycleCoroutineScopeImpl scope = LifecycleExtensions.getLifecycleScope(this.fragment);
-        CoroutineBuilders.launch(
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this.fragment);
+        BuildersKt.launch(
                 scope,
-                MainDispatcherHolder.dispatcher,
-                new ProgressAnimationCoroutine(this.fragment, 0f, 100f, detectorVB, 500L, null),
-                2
+                Dispatchers.getMain(),
+                CoroutineStart.DEFAULT,
+                new ProgressAnimationCoroutine(this.fragment, 0f, 100f, detectorVB, 500L, null)
         );
         // Returns the binding object as the block's result.
         return vBinding;

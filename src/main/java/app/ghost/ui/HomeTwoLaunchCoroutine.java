@@ -2,15 +2,11 @@ package app.ghost.ui;
 
 import kotlin.ResultKt;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import builders.CoroutineBuilders;
-
-import extensions.LifecycleExtensions;
-
-import dispatchers.MainDispatcherHolder;
-
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import com.zalrino.ghostdectector.ui.home.HomeTwoFragment;
@@ -48,10 +44,9 @@ public final class HomeTwoLaunchCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        LifecycleCoroutineScopeImpl scope = LifecycleExtensions.getLifecycleScope(this.fragment);
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this.fragment);
         // Unlike HomeThreeNavigateCoroutine, the body returns the result of launch, and invoke passes
         // that result on.
-        return CoroutineBuilders.launch(scope, MainDispatcherHolder.dispatcher, new HomeTwoRefreshTask(this.fragment, 1, 100, 100L, null), 2);
+        return BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new HomeTwoRefreshTask(this.fragment, 1, 100, 100L, null));
     }
 }

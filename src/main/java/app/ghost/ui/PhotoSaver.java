@@ -10,8 +10,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;
-
-import builders.CoroutineBuilders;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import camera.CaptureException;
 import camera.CaptureResult;
@@ -19,14 +18,17 @@ import camera.CaptureUseCase;
 
 import com.zalrino.ghostdectector.ui.home.DetectorFragment;
 
-import extensions.LifecycleExtensions;
-
 import ghost.prank.detector.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Capture callback. On success it layers the ghost drawable and a centred asset image over the
@@ -149,7 +151,7 @@ public final class PhotoSaver implements CaptureUseCase.OnImageSavedCallback {
                 // as a fresh JPEG.
                 resultBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
                 fileOutputStream.close();
-                CoroutineBuilders.launch(LifecycleExtensions.getLifecycleScope(detectorFragment), null, new PhotoSaveCoroutine(detectorFragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(detectorFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoSaveCoroutine(detectorFragment, null));
                 // From here on, photoFile points at the composed copy; the detail screen reads it.
                 detectorFragment.photoFile = photoFile;
                 String savedPath = uri.getPath();
