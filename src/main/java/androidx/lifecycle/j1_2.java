@@ -26,8 +26,6 @@ import sessions.SessionConfig;
 
 import settings.SettingsRequest;
 
-import text.StringBuilders;
-
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +60,7 @@ public class j1_2
   public static void f(int fromIndex, int toIndex, int size) {
     if (fromIndex < 0 || toIndex > size) {
       StringBuilder stringBuilder =
-              StringBuilders.of("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ");
+              new StringBuilder("fromIndex: ").append(fromIndex).append(", toIndex: ").append(toIndex).append(", size: ");
       stringBuilder.append(size);
       throw new IndexOutOfBoundsException(stringBuilder.toString());
     }

@@ -16,8 +16,6 @@ import app.deferred.DeferredProvider;
 
 import sessions.SessionDetails;
 
-import text.Strings;
-
 /**
  * Forwards native-session queries to a delegate that may be set later. Until then, queries answer
  * with the empty result or false.
@@ -59,7 +57,7 @@ public final class CrashlyticsNativeBridge implements NativeSessionListener {
      * only when verbose logging is enabled for the tag.
      */
     public final void deferOpenSession(String sessionId, String origin, long startedAt, SessionDetails sessionDetails) {
-        String message = Strings.concat("Deferring native open session: ", sessionId);
+        String message = "Deferring native open session: " + sessionId;
         if (Log.isLoggable("FirebaseCrashlytics", 2)) {
             Log.v("FirebaseCrashlytics", message, null);
         }

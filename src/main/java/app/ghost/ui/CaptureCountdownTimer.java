@@ -23,8 +23,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import text.StringChecks;
-
 /**
  * The countdown interval is one second, but onTick does nothing; only onFinish acts. The
  * constructor's value is the total duration in milliseconds.
@@ -51,7 +49,7 @@ public final class CaptureCountdownTimer extends CountDownTimer {
                 for (String str : list) {
                     Locale locale = Locale.ROOT;
                     String lowerCase = str.toLowerCase(locale);
-                    if (StringChecks.endsWith(lowerCase, ".webp")) {
+                    if (lowerCase.endsWith(".webp")) {
                         arrayList.add(str);
                     }
                 }

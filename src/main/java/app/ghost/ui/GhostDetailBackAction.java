@@ -3,7 +3,7 @@ package app.ghost.ui;
 import app.analytics.AnalyticsLogger;
 
 import androidx.core.os.BundleKt;
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.zalrino.ghostdectector.ui.home.GhostDetailFragment;
 
@@ -34,12 +34,12 @@ public final class GhostDetailBackAction extends Lambda implements Function0 {
         switch (actionId) {
             case 0:
                 AnalyticsLogger.logEvent(BundleKt.bundleOf(new Pair("back_from_detail", "")), ghostDetailFragment);
-                NavigationHelper.findNavController(ghostDetailFragment).popBackStack();
+                NavHostFragment.findNavController(ghostDetailFragment).popBackStack();
                 break;
 
             default:
                 AnalyticsLogger.logEvent(BundleKt.bundleOf(new Pair("back_from_detail", "")), ghostDetailFragment);
-                NavigationHelper.findNavController(ghostDetailFragment).popBackStack();
+                NavHostFragment.findNavController(ghostDetailFragment).popBackStack();
                 break;
         }
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import ads.NativeAdHolder;
 import databinding.HomeThreeBinding;
 
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.measurement.b3_2;
@@ -42,7 +42,7 @@ public final class HomeThreeAdsCallback extends Lambda implements Function1 {
         switch (actionId) {
             case 0:
                 b3_2.e("it", (View) obj);
-                NavigationHelper.findNavController(homeThreeFragment).navigate(R.id.settingFragment, null);
+                NavHostFragment.findNavController(homeThreeFragment).navigate(R.id.settingFragment, null);
                 break;
             default:
                 NativeAd nativeAd = (NativeAd) obj;

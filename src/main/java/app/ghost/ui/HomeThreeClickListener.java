@@ -10,7 +10,7 @@ import android.widget.Toast;
 import ads.NativeAdHolder;
 import app.util.ClickUtils;
 
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.gms.internal.ads.bz0;
 import com.google.android.gms.internal.measurement.b3_2;
@@ -100,7 +100,7 @@ public final class HomeThreeClickListener implements View.OnClickListener {
             default:
                 int i2 = HomeThreeFragment.defaultValue;
                 b3_2.e("this$0", homeThreeFragment);
-                NavigationHelper.findNavController(homeThreeFragment).navigate(R.id.storiesFragment, null);
+                NavHostFragment.findNavController(homeThreeFragment).navigate(R.id.storiesFragment, null);
                 break;
         }
     }

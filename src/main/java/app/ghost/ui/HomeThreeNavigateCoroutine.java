@@ -2,7 +2,7 @@ package app.ghost.ui;
 
 import kotlin.ResultKt;
 
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.zalrino.ghostdectector.ui.home.HomeThreeFragment;
 
@@ -46,7 +46,7 @@ public final class HomeThreeNavigateCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        NavigationHelper.findNavController(this.fragment).navigate(R.id.detectorFragment, null);
+        NavHostFragment.findNavController(this.fragment).navigate(R.id.detectorFragment, null);
         return Unit.INSTANCE;
     }
 }

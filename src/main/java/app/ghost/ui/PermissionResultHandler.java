@@ -6,11 +6,11 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.fragment.app.FragmentResultListener;
 import androidx.lifecycle.b1_2;
 
-import collections.ArrayChecks;
+import kotlin.collections.ArraysKt;
 
 import com.zalrino.ghostdectector.ui.home.DetectorFragment;
 
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import ghost.prank.detector.R;
 
@@ -39,7 +39,7 @@ public final class PermissionResultHandler implements FragmentResultListener, Ac
             File file = this.fragment.photoFile;
             // With no photo yet, IMAGE_FILE is passed as null.
             bundle.putString("IMAGE_FILE", file != null ? file.getAbsolutePath() : null);
-            NavigationHelper.findNavController(this.fragment)
+            NavHostFragment.findNavController(this.fragment)
                     .navigate(R.id.ghostDetailFragment, bundle);
             return;
         }
@@ -63,7 +63,7 @@ public final class PermissionResultHandler implements FragmentResultListener, Ac
         for (Object item : permissions.entrySet()) {
             Map.Entry entry = (Map.Entry) item;
             Object key = entry.getKey();
-            if (ArrayChecks.contains(DetectorFragment.REQUIRED_PERMISSIONS, key) && !((Boolean) entry.getValue()).booleanValue()) {
+            if (ArraysKt.contains(DetectorFragment.REQUIRED_PERMISSIONS, key) && !((Boolean) entry.getValue()).booleanValue()) {
                 allGranted = false;
             }
         }

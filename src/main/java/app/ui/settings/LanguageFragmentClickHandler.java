@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import model.LanguageModel;
 
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * A which of 0 pops back. Any other value applies the chosen language.
@@ -38,7 +38,7 @@ public final class LanguageFragmentClickHandler extends Lambda implements Functi
         switch (i) {
             case 0:
                 b3_2.e("it", it);
-                NavigationHelper.findNavController(languageFragment).popBackStack();
+                NavHostFragment.findNavController(languageFragment).popBackStack();
                 return;
             default:
                 b3_2.e("it", it);

@@ -18,7 +18,7 @@ import ghost.prank.detector.R;
 
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * which picks the action: 0 goes back, 1 opens the language screen, 2 shares, 3 shows the rating
@@ -39,11 +39,11 @@ public final class SettingClickHandler extends Lambda implements Function1 {
         switch (this.which) {
             case 0:
                 b3_2.e("it", view);
-                NavigationHelper.findNavController(fragment).popBackStack();
+                NavHostFragment.findNavController(fragment).popBackStack();
                 return;
             case 1:
                 b3_2.e("it", view);
-                NavigationHelper.findNavController(fragment).navigate(R.id.languageFragment, null);
+                NavHostFragment.findNavController(fragment).navigate(R.id.languageFragment, null);
                 return;
             case 2:
                 b3_2.e("it", view);
@@ -83,7 +83,7 @@ public final class SettingClickHandler extends Lambda implements Function1 {
                 }
             default:
                 b3_2.e("it", view);
-                NavigationHelper.findNavController(fragment).navigate(R.id.privacyFragment, null);
+                NavHostFragment.findNavController(fragment).navigate(R.id.privacyFragment, null);
                 return;
         }
     }

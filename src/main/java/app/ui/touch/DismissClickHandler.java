@@ -21,7 +21,7 @@ import ghost.prank.detector.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import prefs.AppPreferences;
 
@@ -72,7 +72,7 @@ public final class DismissClickHandler implements View.OnClickListener, Function
                 break;
             }
             default:
-                NavigationHelper.findNavController((Fragment) this.target).popBackStack();
+                NavHostFragment.findNavController((Fragment) this.target).popBackStack();
                 break;
         }
     }
@@ -81,7 +81,7 @@ public final class DismissClickHandler implements View.OnClickListener, Function
     @Override
     public final Object invoke() {
         int destination = this.kind == 5 ? R.id.homeTwoFragment : R.id.homeThreeFragment;
-        NavigationHelper.findNavController((Fragment) this.target).navigate(destination);
+        NavHostFragment.findNavController((Fragment) this.target).navigate(destination);
         return Unit.INSTANCE;
     }
 }

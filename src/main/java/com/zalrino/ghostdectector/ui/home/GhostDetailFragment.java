@@ -18,14 +18,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.FileProvider;
 import app.ghost.ui.GhostDetailBackCallback;
 
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.google.android.gms.internal.measurement.b3_2;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import app.ui.touch.DismissClickHandler;
 
@@ -40,7 +40,6 @@ import views.ViewLookup;
 
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
 import banner.BannerAdLoader;
@@ -50,8 +49,6 @@ import androidx.viewbinding.ViewBinding;
 import app.ghost.ui.ClickHandler;
 
 import prefs.AppPreferences;
-
-import text.Strings;
 
 import databinding.GhostDetailBinding;
 
@@ -123,10 +120,9 @@ public final class GhostDetailFragment extends HiltBaseFragment<GhostDetailBindi
         } else {
             imagePath = null;
         }
-        if (imagePath != null && !StringChecks.isBlank(imagePath)) {
+        if (imagePath != null && !StringsKt.isBlank(imagePath)) {
             File file = new File(imagePath);
-            BaseRequestOptions baseOptions = new RequestOptions().transform(new CenterCrop());
-            RequestOptions options = (RequestOptions) baseOptions;
+            RequestOptions options = new RequestOptions().transform(new CenterCrop());
             RequestManager requestManager = Glide.with(requireContext());
             Uri uri = Uri.fromFile(file);
             RequestBuilder requestBuilder = requestManager.load(uri).apply(options);
@@ -143,7 +139,7 @@ public final class GhostDetailFragment extends HiltBaseFragment<GhostDetailBindi
             Uri shareUri = FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", file);
             detailBinding.btShare.setOnClickListener(new ClickHandler(shareUri, 1, this));
         } else {
-            NavigationHelper.findNavController(this).popBackStack();
+            NavHostFragment.findNavController(this).popBackStack();
         }
         detailBinding.imvBack.setOnClickListener(new DismissClickHandler(4, this));
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new GhostDetailBackCallback(this));
