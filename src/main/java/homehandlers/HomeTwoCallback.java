@@ -2,7 +2,7 @@ package homehandlers;
 
 import android.os.Handler;
 
-import androidx.fragment.app.h_2;
+import ads.NativeAdShowCallback;
 
 import app.tasks.DelayedRunnable;
 
@@ -30,7 +30,7 @@ public final class HomeTwoCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         if (this.kind == 0) {
             // Shown the way the start sheet shows its ad.
-            new h_2(4, this.fragment.binding.nativeAds).invoke(obj);
+            new NativeAdShowCallback(4, this.fragment.binding.nativeAds).invoke(obj);
         }
         // Unlocked the way the 3 s fallback unlocks it.
         new DelayedRunnable(4, this.fragment).run();

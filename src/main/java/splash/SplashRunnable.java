@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Handler;
 
-import com.google.android.gms.internal.ads.bz0;
+import ads.NativeAdLoader;
 import com.google.android.gms.internal.measurement.b3_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.zalrino.ghostdectector.MyApplication;
@@ -62,7 +62,7 @@ public final class SplashRunnable implements Runnable {
                 // Until a language is selected, SplashAdCallback variants 0 and 1 both lead to the
                 // language screen.
                 if (!languagePreferences.getBoolean("SELECT_LANGUAGE", ((Boolean) AppPreferences.selectLanguage.defaultValue).booleanValue())) {
-                    new bz0(splashActivity).a(new SplashAdCallback(splashActivity, 0), new SplashAdCallback(splashActivity, 1));
+                    new NativeAdLoader(splashActivity).load(new SplashAdCallback(splashActivity, 0), new SplashAdCallback(splashActivity, 1));
                     return;
                 }
                 SharedPreferences guidePreferences = AppPreferences.preferences;

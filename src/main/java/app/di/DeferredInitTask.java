@@ -6,7 +6,7 @@ import android.app.Dialog;
 import android.os.Handler;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.bz0;
+import ads.NativeAdLoader;
 import com.google.android.gms.internal.ads.fp;
 import com.google.android.gms.internal.ads.mi;
 import com.google.android.gms.internal.ads.oe;
@@ -190,8 +190,8 @@ public final class DeferredInitTask extends Lambda implements Function0 {
             }
 
             case 3: {
-                bz0 state = (bz0) this.target;
-                Runnable pending = (Runnable) state.k;
+                NativeAdLoader state = (NativeAdLoader) this.target;
+                Runnable pending = (Runnable) state.timeout;
                 if (pending != null) {
                     Handler handler = (Handler) state.j;
                     if (handler != null) {
@@ -206,7 +206,7 @@ public final class DeferredInitTask extends Lambda implements Function0 {
 
                 // The done flag is set only after the pending runnable is removed and the callback
                 // has run.
-                state.b = true;
+                state.done = true;
                 break;
             }
 

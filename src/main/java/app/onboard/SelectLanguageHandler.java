@@ -8,7 +8,7 @@ import ads.NativeAdHolder;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.measurement.b3_2;
-import com.google.android.gms.internal.measurement.o3_2;
+import app.util.LocaleHelper;
 import com.zalrino.ghostdectector.ui.main.MainActivity;
 import com.zalrino.ghostdectector.ui.onboard.OnboardActivity;
 import com.zalrino.ghostdectector.ui.onboard.SelectLanguageActivity;
@@ -103,7 +103,7 @@ public final class SelectLanguageHandler extends Lambda implements Function1 {
                                 str = selectedLanguage2.code;
                             }
                         }
-                        o3_2.b(this.activity, kClass, str);
+                        LocaleHelper.changeLanguage(this.activity, kClass, str);
                     } else {
                         Class kClass2 = MainActivity.class;
                         LanguageAdapter adapter3 = this.activity.languageAdapter;
@@ -113,7 +113,7 @@ public final class SelectLanguageHandler extends Lambda implements Function1 {
                                 str = selectedLanguage3.code;
                             }
                         }
-                        o3_2.b(this.activity, kClass2, str);
+                        LocaleHelper.changeLanguage(this.activity, kClass2, str);
                     }
                 }
                 yield unit;

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.telephony.TelephonyManager
+import ads.NativeAdLoader
 import app.broadcast.BroadcastRegistry
 import app.logging.Logger
 import app.screen.ScreenStateHolder
@@ -14,7 +15,6 @@ import app.tracker.ChargingTags
 import app.tracker.StorageNotLowTags
 import app.ui.BaseActivity
 import com.google.android.gms.internal.ads.bg0
-import com.google.android.gms.internal.ads.bz0
 import com.google.android.gms.internal.ads.ci0
 import com.google.android.gms.internal.ads.cr1
 import com.google.android.gms.internal.ads.fy0
@@ -195,7 +195,7 @@ class SystemEventReceiver(
             // Skips the value replayed when the receiver is registered for a sticky broadcast, so
             // only later changes reach e.
             9 -> if (!isInitialStickyBroadcast) {
-                val capabilitiesReceiver = target as bz0
+                val capabilitiesReceiver = target as NativeAdLoader
                 capabilitiesReceiver.e(
                     cr1.c(
                         context,

@@ -15,7 +15,7 @@ import app.receiver.SystemEventReceiver;
 import app.support.AdLoader;
 
 import com.google.android.gms.internal.measurement.b3_2;
-import com.google.android.gms.internal.measurement.o3_2;
+import app.util.LocaleHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -107,7 +107,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        o3_2.a(this);
+        LocaleHelper.applySavedLanguage(this);
         // The binding must be stored before setContentView, because getBinding throws while it is
         // unset.
         ViewBinding createBinding = createBinding();

@@ -20,7 +20,7 @@ import app.support.AdLoader;
 import app.tasks.DelayedRunnable;
 
 import com.google.android.gms.internal.measurement.b3_2;
-import com.google.android.gms.internal.measurement.o3_2;
+import app.util.LocaleHelper;
 import com.zalrino.ghostdectector.MyApplication;
 import com.zalrino.ghostdectector.base.BaseFragment$onViewCreated$1;
 
@@ -224,7 +224,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        o3_2.a(requireContext());
+        LocaleHelper.applySavedLanguage(requireContext());
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import app.ui.BaseFragment;
 
-import com.google.android.gms.internal.measurement.j3_2;
+import dagger.hilt.internal.Preconditions;
 import com.zalrino.ghostdectector.ui.home.GhostDetailFragment;
 
 import dagger.hilt.android.internal.managers.f_2;
@@ -102,7 +102,7 @@ public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseFragm
                 z = false;
             }
         }
-        j3_2.d(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!injected) {
             injected = true;

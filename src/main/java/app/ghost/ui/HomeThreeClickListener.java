@@ -7,12 +7,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import ads.NativeAdFailureCallback;
 import ads.NativeAdHolder;
 import app.util.ClickUtils;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.google.android.gms.internal.ads.bz0;
+import ads.NativeAdLoader;
+import ads.NativeAdShowCallback;
 import com.google.android.gms.internal.measurement.b3_2;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -85,15 +87,15 @@ public final class HomeThreeClickListener implements View.OnClickListener {
                         ClickUtils.setOnClick(textView, new BottomSheetDismissAction(bottomSheet, 1));
                     }
                     if (textView2 != null) {
-                        ClickUtils.setOnClick(textView2, new y1.q_2(bottomSheet, 4, homeThreeFragment));
+                        ClickUtils.setOnClick(textView2, new StartSheetOpenAction(bottomSheet, 4, homeThreeFragment));
                     }
-                    bz0 adLoader = new bz0(homeThreeFragment.requireContext());
+                    NativeAdLoader adLoader = new NativeAdLoader(homeThreeFragment.requireContext());
                     if (nativeAdsBannerView != null) {
                         // The loading state is set before the ad request. The sheet is shown right
                         // away, without waiting for the ad result.
                         nativeAdsBannerView.setLoading(true);
                     }
-                    adLoader.a(new androidx.fragment.app.h_2(4, nativeAdsBannerView), androidx.lifecycle.a1_2.k0);
+                    adLoader.load(new NativeAdShowCallback(4, nativeAdsBannerView), NativeAdFailureCallback.START_SHEET);
                     bottomSheet.show();
                 }
                 break;

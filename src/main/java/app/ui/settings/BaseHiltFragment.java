@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.gms.internal.measurement.j3_2;
+import dagger.hilt.internal.Preconditions;
 import com.zalrino.ghostdectector.ui.setting.PrivacyFragment;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -87,7 +87,7 @@ public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseFragm
             }
             z = context == activity;
         }
-        j3_2.d(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // injected is shared by both overloads, so the component is fetched only once per
         // instance.

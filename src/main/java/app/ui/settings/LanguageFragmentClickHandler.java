@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.internal.measurement.b3_2;
-import com.google.android.gms.internal.measurement.o3_2;
+import app.util.LocaleHelper;
 import com.zalrino.ghostdectector.ui.main.MainActivity;
 import com.zalrino.ghostdectector.ui.setting.LanguageFragment;
 
@@ -56,7 +56,7 @@ public final class LanguageFragmentClickHandler extends Lambda implements Functi
                             code = selectedLanguage.code;
                         }
                     }
-                    o3_2.b(activity, MainActivity.class, code);
+                    LocaleHelper.changeLanguage(activity, MainActivity.class, code);
                 }
                 return;
         }

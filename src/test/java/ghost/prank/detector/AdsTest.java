@@ -53,7 +53,7 @@ public class AdsTest {
         SplashActivity splash = Screens.start(SplashActivity.class);
         NativeAdsBannerView banner = ((SplashBinding) splash.getBinding()).nativeAdView;
 
-        // The splash's loaded callback, as bz0 would call it with an ad.
+        // The splash's loaded callback, as NativeAdLoader would call it with an ad.
         new SplashAdCallback(splash, 2).invoke(new NativeAd("Ghost Radar", "Find them all", "Install", null));
 
         assertTrue(banner.getTitleView().isShown());

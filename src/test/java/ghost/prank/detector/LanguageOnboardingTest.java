@@ -32,14 +32,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import prefs.AppPreferences;
 
-/** First run: the language choice (with the locale helper o3_2) and the onboarding pages. */
+/** First run: the language choice (with the locale helper) and the onboarding pages. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageOnboardingTest {
     private final Locale locale = Locale.getDefault();
 
     @After
     public void restoreLocale() {
-        // o3_2 sets the JVM's default locale, which outlives the test.
+        // LocaleHelper sets the JVM's default locale, which outlives the test.
         Locale.setDefault(locale);
     }
 

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.ui.settings.LanguageAdapter;
 import app.ui.settings.RateAppDialog;
+import app.util.LanguageList;
 
-import com.google.android.gms.internal.measurement.j3_2;
 import com.zalrino.ghostdectector.ui.home.HomeThreeFragment;
 import com.zalrino.ghostdectector.ui.home.StoriesFragment;
 import com.zalrino.ghostdectector.ui.main.MainActivity;
@@ -129,7 +129,7 @@ public class SettingsTest {
         AppPreferences.preferences.edit().putString("LANGUAGE", "pt").apply();
         Context context = RuntimeEnvironment.getApplication();
         LanguageAdapter adapter = new LanguageAdapter(context, model -> { });
-        adapter.languages = j3_2.a(context);
+        adapter.languages = LanguageList.get(context);
         // Only the first row is on screen; Português, the last, is ticked but was never bound.
         ViewHolder english = adapter.onCreateViewHolder(new FrameLayout(context), 0);
         adapter.onBindViewHolder(english, 0);

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.ads.bz0;
+import ads.NativeAdLoader;
 import com.google.android.gms.internal.measurement.b3_2;
 import com.zalrino.libads.NativeAdsLargeView;
 
@@ -88,14 +88,14 @@ public final class HomeOneFragment extends BaseFragment<HomeOneBinding> {
         // The native ad loads only when isAdded() returns true, and the ad view is marked loading before
         // the request starts.
         if (isAdded()) {
-            bz0 adLoader = new bz0(requireContext());
+            NativeAdLoader adLoader = new NativeAdLoader(requireContext());
             ViewBinding viewBinding = this.binding;
             b3_2.b(viewBinding);
             HomeOneBinding homeOneBinding = (HomeOneBinding) viewBinding;
             if (!(homeOneBinding == null || (nativeAdHolder = homeOneBinding.nativeAds) == null)) {
                 nativeAdHolder.setLoading(true);
             }
-            adLoader.a(new HomeOneAdsCallback(this, 0), new HomeOneAdsCallback(this, 1));
+            adLoader.load(new HomeOneAdsCallback(this, 0), new HomeOneAdsCallback(this, 1));
         }
     }
 

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.a1_2;
+import ads.NativeAdFailureCallback;
 
-import com.google.android.gms.internal.ads.bz0;
+import ads.NativeAdLoader;
 import com.google.android.gms.internal.measurement.b3_2;
 import com.zalrino.libads.NativeAdsLargeView;
 
@@ -91,16 +91,16 @@ public final class HomeThreeFragment extends BaseFragment<HomeThreeBinding> {
     public final void setupListeners() {
         NativeAdHolder nativeAdHolder;
         // The native ad loads only when isAdded() returns true. The view is marked loading first, and
-        // a1_2.j0 is passed as the second callback.
+        // NativeAdFailureCallback.HOME_THREE is passed as the second callback.
         if (isAdded()) {
-            bz0 adLoader = new bz0(requireContext());
+            NativeAdLoader adLoader = new NativeAdLoader(requireContext());
             ViewBinding viewBinding = this.binding;
             b3_2.b(viewBinding);
             HomeThreeBinding homeThreeBinding = (HomeThreeBinding) viewBinding;
             if (!(homeThreeBinding == null || (nativeAdHolder = homeThreeBinding.nativeAds) == null)) {
                 nativeAdHolder.setLoading(true);
             }
-            adLoader.a(new HomeThreeAdsCallback(this, 1), a1_2.j0);
+            adLoader.load(new HomeThreeAdsCallback(this, 1), NativeAdFailureCallback.HOME_THREE);
         }
     }
 

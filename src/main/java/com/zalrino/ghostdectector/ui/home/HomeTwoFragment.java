@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.BaseFragment;
 
-import com.google.android.gms.internal.ads.bz0;
+import ads.NativeAdLoader;
 import com.google.android.material.slider.Slider;
 import com.zalrino.libads.NativeAdsLargeView;
 
@@ -73,14 +73,14 @@ public final class HomeTwoFragment extends BaseFragment<HomeTwoBinding> {
     @Override
     public final void setupListeners() {
         if (isAdded()) {
-            bz0 builder = new bz0(requireContext());
+            NativeAdLoader adLoader = new NativeAdLoader(requireContext());
             HomeTwoBinding homeTwoBinding = (HomeTwoBinding) binding;
             // The loader is switched on before the request is made, so the ad view shows loading
             // until one of the callbacks updates it.
             if (homeTwoBinding.nativeAds != null) {
                 homeTwoBinding.nativeAds.setLoading(true);
             }
-            builder.a(new HomeTwoCallback(this, 0), new HomeTwoCallback(this, 1));
+            adLoader.load(new HomeTwoCallback(this, 0), new HomeTwoCallback(this, 1));
         }
     }
 

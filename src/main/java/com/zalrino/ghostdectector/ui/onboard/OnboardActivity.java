@@ -6,14 +6,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.h_2;
-import androidx.lifecycle.a1_2;
+import ads.NativeAdFailureCallback;
+import ads.NativeAdShowCallback;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.widget.ViewPager2;
 
 import collections.ArrayCollection;
 
-import com.google.android.gms.internal.ads.bz0;
+import ads.NativeAdLoader;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 import com.zalrino.libads.NativeAdsBannerView;
 
@@ -84,12 +84,12 @@ public final class OnboardActivity extends HiltActivityBase {
     public final void setupViews() {
         // The loader is shown before the ad request is issued, so the banner shows loading until a
         // callback updates it.
-        bz0 builder = new bz0(this);
+        NativeAdLoader adLoader = new NativeAdLoader(this);
         NativeAdsBannerView nativeAds = ((OnboardBinding) getBinding()).nativeAds;
         if (nativeAds != null) {
             nativeAds.setLoading(true);
         }
-        builder.a(new h_2(5, this), a1_2.l0);
+        adLoader.load(new NativeAdShowCallback(5, this), NativeAdFailureCallback.ONBOARD);
     }
 
     @Override

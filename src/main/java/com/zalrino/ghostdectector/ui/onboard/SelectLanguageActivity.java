@@ -8,15 +8,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.a1_2;
+import ads.NativeAdFailureCallback;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.ClickUtils;
 
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.android.gms.internal.ads.bz0;
-import com.google.android.gms.internal.measurement.j3_2;
+import ads.NativeAdLoader;
+import app.util.LanguageList;
 import com.zalrino.libads.NativeAdsLargeView;
 
 import databinding.SelectLanguageBinding;
@@ -90,11 +90,11 @@ public final class SelectLanguageActivity extends HiltActivityBase implements On
             // A native ad already held in AdCache is shown without a new request. Without one, the
             // loader is shown and a request is made.
             if (AdCache.getInstance().nativeAd == null) {
-                bz0 builder = new bz0(this);
+                NativeAdLoader adLoader = new NativeAdLoader(this);
                 if (((SelectLanguageBinding) getBinding()).nativeAds != null) {
                     ((SelectLanguageBinding) getBinding()).nativeAds.setLoading(true);
                 }
-                builder.a(new SelectLanguageHandler(this, 0), a1_2.m0);
+                adLoader.load(new SelectLanguageHandler(this, 0), NativeAdFailureCallback.SELECT_LANGUAGE);
             } else {
                 if (((SelectLanguageBinding) getBinding()).nativeAds != null) {
                     ((SelectLanguageBinding) getBinding()).nativeAds.setLoading(false);
@@ -143,7 +143,7 @@ public final class SelectLanguageActivity extends HiltActivityBase implements On
         LanguageAdapter adapter = new LanguageAdapter(this, this);
         languageAdapter = adapter;
         // The current language is set before the change notice so the rows bind against it.
-        adapter.languages = j3_2.a(this);
+        adapter.languages = LanguageList.get(this);
         adapter.notifyDataSetChanged();
 
         RecyclerView rcvLanguage = ((SelectLanguageBinding) getBinding()).rcvLanguage;

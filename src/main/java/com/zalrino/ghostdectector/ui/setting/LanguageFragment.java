@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.measurement.j3_2;
+import app.util.LanguageList;
 
 import model.LanguageModel;
 
@@ -76,7 +76,7 @@ public final class LanguageFragment extends BaseFragment<LanguageBinding> implem
         // The adapter exists only from here on, and its language list is assigned after
         // construction. The layout manager is set before the adapter is attached.
         languageAdapter = new LanguageAdapter(requireContext(), this);
-        languageAdapter.languages = j3_2.a(requireContext());
+        languageAdapter.languages = LanguageList.get(requireContext());
         languageAdapter.notifyDataSetChanged();
         binding.rcvLanguage.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         binding.rcvLanguage.setAdapter(languageAdapter);

@@ -12,14 +12,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.os.HandlerCompat;
-import androidx.lifecycle.a1_2;
+import ads.NativeAdFailureCallback;
 
 import splash.SplashAdCallback;
 import splash.SplashNavCallback;
 import splash.SplashRunnable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.gms.internal.ads.bz0;
+import ads.NativeAdLoader;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 import com.zalrino.libads.NativeAdsBannerView;
@@ -102,12 +102,12 @@ public final class SplashActivity extends HiltActivityBase {
     public final void setupViews() {
         // Ad and consent work runs only with a connection.
         if (NetworkUtils.isOnline(this)) {
-            bz0 consentHelper = new bz0(this);
+            NativeAdLoader adLoader = new NativeAdLoader(this);
             NativeAdHolder nativeAds = ((SplashBinding) getBinding()).nativeAdView;
             if (nativeAds != null) {
                 nativeAds.setLoading(true);
             }
-            consentHelper.a(new SplashAdCallback(this, 2), a1_2.n0);
+            adLoader.load(new SplashAdCallback(this, 2), NativeAdFailureCallback.SPLASH);
         }
     }
 

@@ -1,8 +1,6 @@
-package com.google.android.gms.internal.measurement;
+package app.util;
 
 import android.content.Context;
-
-import dagger.hilt.internal.Preconditions;
 
 import ghost.prank.detector.R;
 
@@ -12,22 +10,16 @@ import model.LanguageModel;
 
 import prefs.AppPreferences;
 
-/** A shrinker host class: Hilt's Preconditions.checkState beside the app's language list. */
-public final class j3_2 {
-    private j3_2() {
-    }
-
-    /** Hilt's Preconditions.checkState(expression, message). */
-    public static void d(boolean expression, String message) {
-        Preconditions.checkState(expression, message);
+public final class LanguageList {
+    private LanguageList() {
     }
 
     /**
-     * The app's language list, each name in its own language; the saved language (o3_2) is the
-     * ticked row, and none is ticked before a first choice.
+     * The app's language list, each name in its own language; the saved language (LocaleHelper) is
+     * the ticked row, and none is ticked before a first choice.
      */
-    public static ArrayList<LanguageModel> a(Context context) {
-        String saved = AppPreferences.preferences.getString(o3_2.LANGUAGE, null);
+    public static ArrayList<LanguageModel> get(Context context) {
+        String saved = AppPreferences.preferences.getString(LocaleHelper.LANGUAGE, null);
         ArrayList<LanguageModel> languages = new ArrayList<>();
         languages.add(new LanguageModel(R.drawable.flag_en, "English", "en", "en".equals(saved)));
         languages.add(new LanguageModel(R.drawable.flag_es, "Español", "es", "es".equals(saved)));

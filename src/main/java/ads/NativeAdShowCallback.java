@@ -1,8 +1,6 @@
-package androidx.fragment.app;
+package ads;
 
 import android.view.View;
-
-import ads.NativeAdHolder;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.zalrino.ghostdectector.ui.onboard.OnboardActivity;
@@ -14,15 +12,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The app's native-ad loaded callbacks (bz0.a) that show the ad: kind 4 in the ad view it is given
- * (the start sheet's, or home two's through HomeTwoCallback; may be null), kind 5 in
- * OnboardActivity's nativeAds. The shrinker put these app lambdas in a fragment package.
+ * The app's native-ad loaded callbacks (NativeAdLoader.load) that show the ad: kind 4 in the ad view
+ * it is given (the start sheet's, or home two's through HomeTwoCallback; may be null), kind 5 in
+ * OnboardActivity's nativeAds.
  */
-public final class h_2 extends Lambda implements Function1 {
+public final class NativeAdShowCallback extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
-    public h_2(int kind, Object target) {
+    public NativeAdShowCallback(int kind, Object target) {
         super(1);
         this.kind = kind;
         this.target = target;

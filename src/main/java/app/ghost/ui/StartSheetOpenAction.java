@@ -1,4 +1,4 @@
-package y1;
+package app.ghost.ui;
 
 import androidx.lifecycle.b1_2;
 
@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click actions by kind; 4 is the start sheet's Open: close the sheet, then go to the detector
- * through the interstitial gate (b1_2 tag 9 navigates once home three is resumed).
+ * The start sheet's Open (built with kind 4): close the sheet, then go to the detector through the
+ * interstitial gate (b1_2 tag 9 navigates once home three is resumed).
  */
-public final class q_2 extends Lambda implements Function1 {
+public final class StartSheetOpenAction extends Lambda implements Function1 {
     public final Object dialog;
     public final int kind;
     public final Object target;
 
-    public q_2(Object dialog, int kind, Object target) {
+    public StartSheetOpenAction(Object dialog, int kind, Object target) {
         super(1);
         this.dialog = dialog;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.measurement;
+package app.util;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,14 +11,14 @@ import java.util.Locale;
 import prefs.AppPreferences;
 
 /** The app's language helper: the chosen language code is kept in the app's preferences. */
-public final class o3_2 {
+public final class LocaleHelper {
     public static final String LANGUAGE = "LANGUAGE";
 
-    private o3_2() {
+    private LocaleHelper() {
     }
 
     /** Applies the saved language, if any, to the context's resources. */
-    public static void a(Context context) {
+    public static void applySavedLanguage(Context context) {
         String code = AppPreferences.preferences.getString(LANGUAGE, null);
         if (code == null) {
             return;
@@ -32,9 +32,9 @@ public final class o3_2 {
     }
 
     /** Saves and applies the language, then starts the given screen in a new task. */
-    public static void b(Activity activity, Class screen, String code) {
+    public static void changeLanguage(Activity activity, Class screen, String code) {
         AppPreferences.preferences.edit().putString(LANGUAGE, code).apply();
-        a(activity);
+        applySavedLanguage(activity);
         Intent intent = new Intent(activity, screen);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activity.startActivity(intent);
