@@ -2,11 +2,14 @@ package consent;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import app.ui.AdGateAction;
 
@@ -129,12 +132,13 @@ public final class ConsentShowListener implements FormLoadSuccessListener {
             if (window == null) {
                 showError = new FormErrorInfo("Activity with null windows is passed in.", 3);
             } else {
-                // -1 is MATCH_PARENT in both directions. The transparent background and the
-                // hardware acceleration flag let the web form draw over the activity.
-                window.setLayout(-1, -1);
-                window.setBackgroundDrawable(new ColorDrawable(0));
-                window.setFlags(16777216, 16777216);
-                if (Build.VERSION.SDK_INT >= 30) {
+                // The transparent background and the hardware acceleration flag let the web form
+                // draw over the activity.
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
+                        WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     WindowDecorApi30.apply(window, false);
                 } else {
                     WindowDecorLegacy.apply(window, false);

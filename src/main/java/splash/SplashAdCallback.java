@@ -72,7 +72,7 @@ public final class SplashAdCallback extends Lambda implements Function1 {
                 View view = ((SplashBinding) this.activity.getBinding()).nativeAdView;
                 if (view != null) {
                     // 0 is View.VISIBLE.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     break;
                 }
                 break;

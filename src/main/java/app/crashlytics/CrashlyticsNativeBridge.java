@@ -58,7 +58,7 @@ public final class CrashlyticsNativeBridge implements NativeSessionListener {
      */
     public final void deferOpenSession(String sessionId, String origin, long startedAt, SessionDetails sessionDetails) {
         String message = "Deferring native open session: " + sessionId;
-        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
             Log.v("FirebaseCrashlytics", message, null);
         }
 

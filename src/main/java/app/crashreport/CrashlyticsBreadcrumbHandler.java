@@ -9,7 +9,7 @@ public final class CrashlyticsBreadcrumbHandler implements BreadcrumbHandler {
     public final void registerBreadcrumbHandler(l_2 handler) {
         // The handler is dropped. The only effect is a debug-level (3) log line saying
         // registration failed.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Could not register handler for breadcrumbs events.", null);
         }
     }

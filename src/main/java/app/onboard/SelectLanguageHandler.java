@@ -65,7 +65,7 @@ public final class SelectLanguageHandler extends Lambda implements Function1 {
                 View nativeAdHolder3 = ((SelectLanguageBinding) this.activity.getBinding()).nativeAds;
                 if (nativeAdHolder3 != null) {
                     // 0 is View.VISIBLE; the holder is shown only after it has the ad.
-                    nativeAdHolder3.setVisibility(0);
+                    nativeAdHolder3.setVisibility(View.VISIBLE);
                 }
                 yield unit;
             }

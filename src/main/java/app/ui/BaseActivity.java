@@ -116,8 +116,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         setContentView(getBinding().getRoot());
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityCoroutine(this, null));
         b3_2.i(getBinding().getRoot(), this);
-        this.noConnectionToast = Toast.makeText(this, getString(R.string.no_connection), 0);
-        Toast.makeText(this, getString(R.string.already_connection), 0);
+        this.noConnectionToast = Toast.makeText(this, getString(R.string.no_connection), Toast.LENGTH_SHORT);
+        Toast.makeText(this, getString(R.string.already_connection), Toast.LENGTH_SHORT);
         SystemEventReceiver systemEventReceiver = new SystemEventReceiver(10, this);
         this.connectivityReceiver = systemEventReceiver;
         // Registered on the application context, so onDestroy must unregister on that same

@@ -64,9 +64,9 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
                         String name2 = enclosingConstructor.getName();
                         str = eb.d_2.x0(simpleName, name2 + "$");
                     } else {
-                        // 36 is '$'. For a local class with no enclosing method or constructor,
+                        // For a local class with no enclosing method or constructor,
                         // the text after the first '$' is kept; e.g. "a$b" gives "b".
-                        int indexOf = simpleName.indexOf(36, 0);
+                        int indexOf = simpleName.indexOf('$');
                         if (indexOf == -1) {
                             str = simpleName;
                         } else {

@@ -53,7 +53,7 @@ public final class ClickHandler implements View.OnClickListener {
                 shareIntent.putExtra("android.intent.extra.TEXT", detailFragment.requireContext().getResources().getString(R.string.text_sharing));
                 // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the chosen app can read the shared
                 // image URI.
-                shareIntent.addFlags(1);
+                shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 detailFragment.startActivity(Intent.createChooser(shareIntent, "Share Image"));
         }
     }

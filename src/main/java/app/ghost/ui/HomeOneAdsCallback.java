@@ -2,6 +2,7 @@ package app.ghost.ui;
 
 import android.os.Handler;
 import android.util.Log;
+import android.view.View;
 
 import ads.NativeAdHolder;
 import databinding.HomeOneBinding;
@@ -57,7 +58,7 @@ public final class HomeOneAdsCallback extends Lambda implements Function1 {
                 b3_2.b(homeOneFragment.binding);
                 NativeAdHolder holderNativeAds3 = ((HomeOneBinding) homeOneFragment.binding).nativeAds;
                 if (holderNativeAds3 != null) {
-                    holderNativeAds3.setVisibility(0);
+                    holderNativeAds3.setVisibility(View.VISIBLE);
                 }
 
                 b3_2.b(homeOneFragment.binding);

@@ -63,7 +63,7 @@ public final class HomeThreeAdsCallback extends Lambda implements Function1 {
                 b3_2.b(homeThreeFragment.binding);
                 NativeAdHolder holderNativeAds3 = ((HomeThreeBinding) homeThreeFragment.binding).nativeAds;
                 if (holderNativeAds3 != null) {
-                    holderNativeAds3.setVisibility(0);
+                    holderNativeAds3.setVisibility(View.VISIBLE);
                 }
                 // Unlike the HomeOneFragment callback, this one leaves the status button and any
                 // handler untouched.

@@ -70,7 +70,7 @@ public final class HomeThreeClickListener implements View.OnClickListener {
                     FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(homeThreeFragment.requireContext());
                     analytics.getClass();
                     analytics.logEvent("full_memory", null);
-                    Toast.makeText(homeThreeFragment.requireContext(), homeThreeFragment.requireContext().getResources().getString(R.string.content_full_memory), 0).show();
+                    Toast.makeText(homeThreeFragment.requireContext(), homeThreeFragment.requireContext().getResources().getString(R.string.content_full_memory), Toast.LENGTH_SHORT).show();
                 } else {
                     final BottomSheetDialog bottomSheet = new BottomSheetDialog(homeThreeFragment.requireContext());
                     bottomSheet.setContentView(R.layout.bottom_sheet_start);

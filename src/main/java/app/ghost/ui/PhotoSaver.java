@@ -48,7 +48,7 @@ public final class PhotoSaver implements CaptureUseCase.OnImageSavedCallback {
     public final void onCaptureError(CaptureException exception) {
         final DetectorFragment detectorFragment = this.fragment;
         if (detectorFragment.isAdded()) {
-            Toast.makeText(detectorFragment.requireContext(), exception.getMessage(), 0).show();
+            Toast.makeText(detectorFragment.requireContext(), exception.getMessage(), Toast.LENGTH_SHORT).show();
         }
         ProcessCameraProvider cameraProvider = detectorFragment.processCameraProvider;
         if (cameraProvider != null) {

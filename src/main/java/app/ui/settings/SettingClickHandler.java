@@ -78,7 +78,7 @@ public final class SettingClickHandler extends Lambda implements Function1 {
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Toast.makeText(fragment.requireContext(), "Error", 0).show();
+                    Toast.makeText(fragment.requireContext(), "Error", Toast.LENGTH_SHORT).show();
                     return;
                 }
             default:
