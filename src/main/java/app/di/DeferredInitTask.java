@@ -30,6 +30,7 @@ import ads.DelayedAdManager;
 import ads.FullScreenAdManager;
 import ads.FullScreenCallback;
 import ads.LoadTimeoutRunnable;
+import ads.MerryAdsLoader;
 
 import callbacks.IndexedListener;
 
@@ -39,8 +40,6 @@ import kotlin.jvm.internal.Ref;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import runtime.BackgroundExecutors;
-
-import m.MerryAdsLoader;
 
 import timers.TimeoutRunnable;
 

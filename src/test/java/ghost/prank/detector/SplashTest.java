@@ -17,7 +17,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
-import a3.AppContainer;
+import app.AppContainer;
 
 import androidx.core.os.HandlerCompat;
 

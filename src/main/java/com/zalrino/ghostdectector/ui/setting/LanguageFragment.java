@@ -26,7 +26,7 @@ import app.ui.BaseFragment;
 
 import androidx.viewbinding.ViewBinding;
 
-import v9.LanguageBinding;
+import databinding.LanguageBinding;
 
 import app.util.ClickUtils;
 

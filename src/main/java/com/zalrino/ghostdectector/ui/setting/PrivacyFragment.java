@@ -15,7 +15,7 @@ import mb.ViewUtils;
 
 import androidx.viewbinding.ViewBinding;
 
-import v9.PrivacyBinding;
+import databinding.PrivacyBinding;
 
 import app.ui.touch.DismissClickHandler;
 

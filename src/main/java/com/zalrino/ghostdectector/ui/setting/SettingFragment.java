@@ -18,7 +18,7 @@ import app.ui.BaseFragment;
 
 import androidx.viewbinding.ViewBinding;
 
-import v9.SettingBinding;
+import databinding.SettingBinding;
 
 import app.util.ClickUtils;
 

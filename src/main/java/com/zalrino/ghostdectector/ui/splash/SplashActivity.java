@@ -35,15 +35,15 @@ import ads.NativeAdHolder;
 
 import ghost.prank.detector.R;
 
-import a3.AppContainer;
+import app.AppContainer;
 
-import a2.DelayedConsentTask;
+import consent.DelayedConsentTask;
 
 import h8.b_2;
 
 import app.support.NetworkUtils;
 
-import m.MerryAdsLoader;
+import ads.MerryAdsLoader;
 
 import mb.ViewUtils;
 

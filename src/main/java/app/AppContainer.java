@@ -1,8 +1,8 @@
-package a3;
+package app;
 
 import com.zalrino.ghostdectector.MyApplication;
 
-import m.MerryAdsLoader;
+import ads.MerryAdsLoader;
 
 /** The app's container of shared objects: the Mobile Ads starter with its consent manager. */
 public final class AppContainer {

@@ -1,4 +1,4 @@
-package m;
+package ads;
 
 import android.app.Application;
 

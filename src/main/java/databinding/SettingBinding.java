@@ -1,4 +1,4 @@
-package v9;
+package databinding;
 
 import android.widget.ImageView;
 import android.widget.LinearLayout;

@@ -1,8 +1,6 @@
-package a2;
+package consent;
 
 import app.ui.AdGateAction;
-
-import consent.ConsentManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
