@@ -4,19 +4,20 @@ import android.app.Application;
 
 import com.zalrino.ghostdectector.MyApplication;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import runtime.ComponentSource;
 
 public abstract class HiltBaseApplication extends Application implements GeneratedComponentManager {
 
-    public final dagger.hilt.android.internal.managers.f_2 componentManager = new dagger.hilt.android.internal.managers.f_2(new ComponentSource(this));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSource(this));
 
     public boolean injected = false;
 
     @Override
     public final Object generatedComponent() {
-        return componentManager.b();
+        return componentManager.generatedComponent();
     }
 
     @Override

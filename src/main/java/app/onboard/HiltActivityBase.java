@@ -5,7 +5,7 @@ import com.zalrino.ghostdectector.ui.onboard.OnboardActivity;
 import com.zalrino.ghostdectector.ui.onboard.SelectLanguageActivity;
 import com.zalrino.ghostdectector.ui.splash.SplashActivity;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.b_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import listeners.ContextAvailableListener;
 import splash.SplashActivity_GeneratedInjector;
 
@@ -16,7 +16,7 @@ public abstract class HiltActivityBase extends BaseActivity implements Generated
      * Volatile so a manager published by one thread is seen fully built by others in the
      * double-checked lazy creation below.
      */
-    public volatile b_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object lock = new Object();
     public final int kind;
 
@@ -40,7 +40,7 @@ public abstract class HiltActivityBase extends BaseActivity implements Generated
     /**
      * The manager is created once per instance on first use; all three kinds follow the same path.
      */
-    public final b_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
 
         switch (this.kind) {
             case 0 -> {
@@ -79,16 +79,16 @@ public abstract class HiltActivityBase extends BaseActivity implements Generated
 
     }
 
-    public final b_2 createComponentManager() {
+    public final ActivityComponentManager createComponentManager() {
         switch (this.kind) {
             case 0 -> {
-                return new b_2(this);
+                return new ActivityComponentManager(this);
             }
             case 1 -> {
-                return new b_2(this);
+                return new ActivityComponentManager(this);
             }
             default -> {
-                return new b_2(this);
+                return new ActivityComponentManager(this);
             }
         }
 
@@ -142,9 +142,9 @@ public abstract class HiltActivityBase extends BaseActivity implements Generated
     public final Object generatedComponent() {
         // The first call here also creates the component manager.
         return switch (this.kind) {
-            case 0 -> getComponentManager().b();
-            case 1 -> getComponentManager().b();
-            default -> getComponentManager().b();
+            case 0 -> getComponentManager().generatedComponent();
+            case 1 -> getComponentManager().generatedComponent();
+            default -> getComponentManager().generatedComponent();
         };
     }
 }

@@ -11,8 +11,7 @@ import app.ui.BaseFragment;
 import dagger.hilt.internal.Preconditions;
 import com.zalrino.ghostdectector.ui.home.GhostDetailFragment;
 
-import dagger.hilt.android.internal.managers.f_2;
-import dagger.hilt.android.internal.managers.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -23,8 +22,8 @@ import androidx.viewbinding.ViewBinding;
  * per instance.
  */
 public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager {
-    public h_2 componentManager;
-    public volatile f_2 generatedComponentManager;
+    public ContextWrapper componentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean contextChecked;
     public boolean injected = false;
@@ -35,23 +34,23 @@ public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseFragm
      */
     public final void initializeComponentContext() {
         if (this.componentManager == null) {
-            this.componentManager = new h_2(super.getContext(), this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextChecked = com.bumptech.glide.c_2.r(super.getContext());
         }
     }
 
     @Override
     public final Object generatedComponent() {
-        // Double-checked locking. The volatile field lets the unlocked read see a fully built f_2,
+        // Double-checked locking. The volatile field lets the unlocked read see a fully built manager,
         // and the lock keeps two threads from building it twice.
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new f_2(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponentManager.b();
+        return this.generatedComponentManager.generatedComponent();
     }
 
     @Override
@@ -59,7 +58,7 @@ public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseFragm
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a context wrapping the original inflater, so views inflated
         // by this fragment see the component context.
-        return layoutInflater.cloneInContext(new h_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

@@ -21,7 +21,7 @@ import app.ui.BaseFragment;
  * Only PrivacyFragment may extend this class, because both onAttach overloads cast this to it.
  */
 public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager {
-    public dagger.hilt.android.internal.managers.h_2 componentManager;
+    public ContextWrapper componentManager;
     public boolean isContextReady;
     public volatile FragmentComponentManager fragmentComponentManager;
     public final Object componentLock = new Object();
@@ -32,7 +32,7 @@ public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseFragm
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get a context built from the fragment's inflater and the
         // fragment itself.
-        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.h_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
@@ -40,7 +40,7 @@ public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseFragm
      */
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.h_2(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             isContextReady = com.bumptech.glide.c_2.r(super.getContext());
         }
     }
