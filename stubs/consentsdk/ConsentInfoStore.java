@@ -11,7 +11,7 @@ import com.google.android.ump.ConsentInformation;
 
 import consentapi.PrivacyOptionsStatus;
 
-import h8.b_2;
+import com.google.android.ump.ConsentRequestParameters;
 
 /** Stand-in for UMP's ConsentInformation implementation (no consent server: updates answer at once). */
 public final class ConsentInfoStore implements ConsentInformation {
@@ -31,8 +31,8 @@ public final class ConsentInfoStore implements ConsentInformation {
     }
 
     @Override
-    public final void requestConsentInfoUpdate(Activity activity, b_2 params, OnConsentInfoUpdateSuccessListener onSuccess,
-            OnConsentInfoUpdateFailureListener onFailure) {
+    public final void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
+            OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
         synchronized (lock) {
             infoAvailable = true;
         }

@@ -4,12 +4,10 @@ import android.app.Activity;
 
 import consentapi.FormError;
 
-import h8.b_2;
-
 /** Stand-in for UMP's ConsentInformation (the members the app and the stand-in use). */
 public interface ConsentInformation {
-    void requestConsentInfoUpdate(Activity activity, b_2 params, OnConsentInfoUpdateSuccessListener onSuccess,
-            OnConsentInfoUpdateFailureListener onFailure);
+    void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
+            OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure);
 
     boolean isConsentFormAvailable();
 

@@ -21,6 +21,7 @@ import splash.SplashRunnable;
 import com.airbnb.lottie.LottieAnimationView;
 import ads.NativeAdLoader;
 import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.UserMessagingPlatform;
 import com.zalrino.libads.NativeAdsBannerView;
 
@@ -38,8 +39,6 @@ import ghost.prank.detector.R;
 import app.AppContainer;
 
 import consent.DelayedConsentTask;
-
-import h8.b_2;
 
 import app.support.NetworkUtils;
 
@@ -131,9 +130,9 @@ public final class SplashActivity extends HiltActivityBase {
             ConsentManager consentManager = (ConsentManager) merryAdsLoader.googleMobileAdsConsentManager;
             DeferredInitTask initTask = new DeferredInitTask(merryAdsLoader, 4, loadCallback);
             AdGateAction gateAction = new AdGateAction(doneCallback, 6);
-            b_2 paramsBuilder = new b_2();
-            paramsBuilder.a = false;
-            b_2 params = new b_2(paramsBuilder);
+            ConsentRequestParameters params = new ConsentRequestParameters.Builder()
+                    .setTagForUnderAgeOfConsent(false)
+                    .build();
             // Both flags are cleared before the timeout is armed and the request is issued,
             // because the timeout task and both listeners receive this same consentManager.
             consentManager.gathering = false;
