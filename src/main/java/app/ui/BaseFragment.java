@@ -28,8 +28,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 
-import xa.m_2;
-
 /**
  * Base fragment that caches its root view across view recreations. initOnce runs once per
  * instance, and an ad loader is created per view.
@@ -49,7 +47,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
     // Builds the Kotlin-style simple name of the concrete fragment class; anonymous classes get null.
     public BaseFragment() {
         String str = null;
-        Class jClass = m_2.a(getClass()).a;
+        Class jClass = getClass();
         b3_2.e("jClass", jClass);
         if (!jClass.isAnonymousClass()) {
             if (jClass.isLocalClass()) {

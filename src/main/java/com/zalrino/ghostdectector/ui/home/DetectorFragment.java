@@ -35,6 +35,7 @@ import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
@@ -44,8 +45,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import views.ViewLookup;
-
-import collections.ArrayCollection;
 
 import banner.BannerAdLoader;
 
@@ -59,8 +58,6 @@ import camera.CaptureUseCase;
 import databinding.DetectorBinding;
 
 import cameraconfig.CameraRunnable;
-
-import callbacks.ObserverAdapter;
 
 import androidx.core.content.ContextCompat;
 
@@ -100,7 +97,7 @@ public final class DetectorFragment extends BaseFragment<DetectorBinding> {
 
     static {
         String[] strArr = {"android.permission.CAMERA"};
-        REQUIRED_PERMISSIONS = (String[]) new ArrayList<>(new ArrayCollection(strArr, true)).toArray(new String[0]);
+        REQUIRED_PERMISSIONS = new ArrayList<>(Arrays.asList(strArr)).toArray(new String[0]);
     }
 
     /**
@@ -379,7 +376,7 @@ public final class DetectorFragment extends BaseFragment<DetectorBinding> {
     public final void onPostLoad() {
         getChildFragmentManager().setFragmentResultListener(AnalyticsLogger.REQUEST_KEY, getViewLifecycleOwner(), new PermissionResultHandler(this));
         BackResultListener observer = new BackResultListener(this);
-        getParentFragmentManager().setFragmentResultListener(AnalyticsLogger.REQUEST_KEY, this, new ObserverAdapter(18, observer));
+        getParentFragmentManager().setFragmentResultListener(AnalyticsLogger.REQUEST_KEY, this, observer::invoke);
     }
 
     /**

@@ -11,8 +11,6 @@ import ads.NativeAdShowCallback;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.widget.ViewPager2;
 
-import collections.ArrayCollection;
-
 import ads.NativeAdLoader;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 import com.zalrino.libads.NativeAdsBannerView;
@@ -23,6 +21,7 @@ import ghost.prank.detector.R;
 
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.onboard.HiltActivityBase;
@@ -100,10 +99,8 @@ public final class OnboardActivity extends HiltActivityBase {
     public final void setupData() {
         // Page order follows this array. Index 0 is OnboardOneFragment, which setCurrentItem(0)
         // shows first.
-        ArrayList<Fragment> listFragment = new ArrayList<>(new ArrayCollection(
-                new Fragment[]{new OnboardOneFragment(), new OnboardTwoFragment(), new OnboardThreeFragment()},
-                true
-        ));
+        ArrayList<Fragment> listFragment = new ArrayList<>(Arrays.asList(
+                new OnboardOneFragment(), new OnboardTwoFragment(), new OnboardThreeFragment()));
         FragmentManager fm = getSupportFragmentManager();
         Lifecycle lifecycle = getLifecycle();
         viewPagerAdapter = new OnboardPagerAdapter(listFragment, fm, lifecycle);
