@@ -6,20 +6,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.DialogFragment;
+import androidx.viewbinding.ViewBindings;
 
 import app.databinding.DialogBinding;
 
 import com.google.android.gms.internal.measurement.b3_2;
 
 import ghost.prank.detector.R;
-
-import mb.j_2;
 
 /**
  * Dialog fragment for the found-ghost popup. The binding is assigned in y and read in J, so y must
@@ -70,17 +67,17 @@ public final class FoundGhostFragment extends DialogFragment {
         View viewInflate = layoutInflater.inflate(R.layout.fragment_dialog_found_ghost, viewGroup, false);
         // i always holds the id being checked, so the exception names the first missing view.
         int i = R.id.btClose;
-        ImageButton imageButton = (ImageButton) j_2.m(viewInflate, R.id.btClose);
+        ImageButton imageButton = ViewBindings.findChildViewById(viewInflate, R.id.btClose);
         if (imageButton != null) {
             i = R.id.btDetail;
-            AppCompatButton appCompatButton = (AppCompatButton) j_2.m(viewInflate, R.id.btDetail);
+            AppCompatButton appCompatButton = ViewBindings.findChildViewById(viewInflate, R.id.btDetail);
             if (appCompatButton != null) {
                 i = R.id.imageView2;
                 // imageView2 and textView7 are only required to exist; they are not kept in the
                 // binding.
-                if (((ImageView) j_2.m(viewInflate, R.id.imageView2)) != null) {
+                if (ViewBindings.findChildViewById(viewInflate, R.id.imageView2) != null) {
                     i = R.id.textView7;
-                    if (((TextView) j_2.m(viewInflate, R.id.textView7)) != null) {
+                    if (ViewBindings.findChildViewById(viewInflate, R.id.textView7) != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
                         this.binding = new DialogBinding(constraintLayout, imageButton, appCompatButton, 0);
                         return constraintLayout;

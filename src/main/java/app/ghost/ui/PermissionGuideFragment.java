@@ -5,20 +5,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.DialogFragment;
+import androidx.viewbinding.ViewBindings;
 
 import app.databinding.DialogBinding;
 
 import com.google.android.gms.internal.measurement.b3_2;
 
 import ghost.prank.detector.R;
-
-import mb.j_2;
 
 /**
  * Dialog fragment for the permission guide. Unlike FoundGhostFragment, it does not resize its
@@ -44,16 +41,16 @@ public final class PermissionGuideFragment extends DialogFragment {
         View viewInflate = layoutInflater.inflate(R.layout.fragment_dialog_permssion_guide, viewGroup, false);
         // i tracks the id under check so that the thrown message names the first missing view.
         int i = R.id.btClose;
-        ImageButton imageButton = (ImageButton) j_2.m(viewInflate, R.id.btClose);
+        ImageButton imageButton = ViewBindings.findChildViewById(viewInflate, R.id.btClose);
         if (imageButton != null) {
             i = R.id.btDone;
             // Here the action button is btDone, not btDetail.
-            AppCompatButton appCompatButton = (AppCompatButton) j_2.m(viewInflate, R.id.btDone);
+            AppCompatButton appCompatButton = ViewBindings.findChildViewById(viewInflate, R.id.btDone);
             if (appCompatButton != null) {
                 i = R.id.imageView2;
-                if (((ImageView) j_2.m(viewInflate, R.id.imageView2)) != null) {
+                if (ViewBindings.findChildViewById(viewInflate, R.id.imageView2) != null) {
                     i = R.id.textView7;
-                    if (((TextView) j_2.m(viewInflate, R.id.textView7)) != null) {
+                    if (ViewBindings.findChildViewById(viewInflate, R.id.textView7) != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
                         // imageView2 and textView7 are checked for presence only; the binding
                         // keeps the root and the two buttons.

@@ -21,7 +21,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import coroutines.CoroutineRunner;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.gms.internal.ads.fy0;
 import com.google.android.gms.internal.measurement.b3_2;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -125,7 +124,7 @@ public final class DetectorFragment extends BaseFragment<DetectorBinding> {
 
     // Random value between the two readings, truncated to two decimals
     public static final double computeDistance(DetectorFragment detectorFragment, float newDP, float oldDP) {
-        double distance = fy0.f(oldDP, newDP, RandomBase.Default.nextFloat(), newDP);
+        double distance = newDP + (oldDP - newDP) * RandomBase.Default.nextFloat();
         double decimals = 2;
         // Casting to long truncates toward zero instead of rounding: 3.14159 becomes 314 and then
         // 3.14, and -1.237 becomes -1.23.
